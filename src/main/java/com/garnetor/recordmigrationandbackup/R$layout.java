@@ -1,0 +1,251 @@
+package com.garnetor.recordmigrationandbackup;
+
+/**
+ * Holds one int handle per layout resource, for use with setContentView or LayoutInflater.inflate.
+ * Each id packs three parts: the top byte is the package (0x7f is the app's own resources), the
+ * next byte is the resource type, and the low 16 bits are the entry index. For example, 0x7f0d0036
+ * splits into package 0x7f, type 0x0d and entry 0x0036. Every field here shares the 0x7f0d prefix,
+ * so all of them index the same layout table.
+ */
+public final class R$layout {
+  /**
+   * These fields are compile-time constants, so javac copies the number into every class that
+   * reads them. A value changed here does not reach callers compiled earlier. The number must also
+   * match the packaged resource table, or inflating it fails with Resources.NotFoundException or
+   * loads a different layout. Change the layout files, not these numbers.
+   */
+  public static final int activity_main = 0x7f0d0036;
+
+  /**
+   * This entry is 0x0039 while activity_main is 0x0036, so the ids are not evenly spaced. Callers
+   * should only compare them for equality and never rely on their order or spacing.
+   */
+  public static final int activity_splash = 0x7f0d0039;
+
+  /**
+   * Starts an unbroken run of 40 ids, 0x7f0d004f through 0x7f0d0076, one for each balfwlb37 name:
+   * 0x76 - 0x4f + 1 = 40. Within the run, values rise with the alphabetical order of the full
+   * names (abgfmab26, then bsbtjp15, then cczswi8). A new name that sorts inside the run would
+   * move every later value up by one, so these ints should not be stored across builds. Store the
+   * name and resolve it with Resources.getIdentifier instead.
+   */
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_abgfmab26 = 0x7f0d004f;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_bsbtjp15 = 0x7f0d0050;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_cczswi8 = 0x7f0d0051;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_cewadb1 = 0x7f0d0052;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_ckbpynb39 = 0x7f0d0053;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_dqqsxlb37 = 0x7f0d0054;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_ehobag6 = 0x7f0d0055;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_fhcabf5 = 0x7f0d0056;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_fpfvlkb36 = 0x7f0d0057;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_fvbdwdb29 = 0x7f0d0058;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_gitpss18 = 0x7f0d0059;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_gplmvcb28 = 0x7f0d005a;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_guxvvl11 = 0x7f0d005b;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_hcvsdgb32 = 0x7f0d005c;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_hiewljb35 = 0x7f0d005d;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_hijlpj9 = 0x7f0d005e;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_hkkziu20 = 0x7f0d005f;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_iedwfw22 = 0x7f0d0060;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_jbfkleb30 = 0x7f0d0061;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_jmwtzm12 = 0x7f0d0062;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_jnddoq16 = 0x7f0d0063;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_juytpo14 = 0x7f0d0064;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_lbimhy24 = 0x7f0d0065;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_plhgen13 = 0x7f0d0066;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_pxukgbb27 = 0x7f0d0067;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_qmujgh7 = 0x7f0d0068;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_rhpyid3 = 0x7f0d0069;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_spdrwc2 = 0x7f0d006a;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_sqgokr17 = 0x7f0d006b;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_sycsjmb38 = 0x7f0d006c;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_tdzmgib34 = 0x7f0d006d;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_vffnrv21 = 0x7f0d006e;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_vpzuxe4 = 0x7f0d006f;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_vuecyx23 = 0x7f0d0070;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_wifnpk10 = 0x7f0d0071;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_xqqeda0 = 0x7f0d0072;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_xzfixz25 = 0x7f0d0073;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_yqviat19 = 0x7f0d0074;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_yxyjdhb33 = 0x7f0d0075;
+
+  /**
+   * Ends the balfwlb37 run at 0x7f0d0076. The cutwxv21 run below starts at 0x7f0d0077 with no gap.
+   */
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_balfwlb37_activity_zrjobfb31 = 0x7f0d0076;
+
+  /**
+   * Starts the cutwxv21 run of 40 ids, 0x7f0d0077 through 0x7f0d009e: 0x9e - 0x77 + 1 = 40. It
+   * sits after the balfwlb37 run because that module segment sorts earlier. The same ordering rule
+   * holds inside this run: ceyohgb32 gets 0x77 and chpfgr17 gets 0x78.
+   */
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_ceyohgb32 = 0x7f0d0077;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_chpfgr17 = 0x7f0d0078;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_csyfdeb30 = 0x7f0d0079;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_dbsvei8 = 0x7f0d007a;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_efkqidb29 = 0x7f0d007b;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_esdkrt19 = 0x7f0d007c;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_fegbvb1 = 0x7f0d007d;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_ggchiz25 = 0x7f0d007e;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_gzkwcab26 = 0x7f0d007f;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_hgjnss18 = 0x7f0d0080;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_hiuflcb28 = 0x7f0d0081;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_ibzlomb38 = 0x7f0d0082;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_ieisfhb33 = 0x7f0d0083;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_irolvjb35 = 0x7f0d0084;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_jfcfbn13 = 0x7f0d0085;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_jzihmlb37 = 0x7f0d0086;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_kircbbb27 = 0x7f0d0087;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_ktspuq16 = 0x7f0d0088;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_mwqxev21 = 0x7f0d0089;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_nftxbc2 = 0x7f0d008a;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_osvmyl11 = 0x7f0d008b;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_peiijfb31 = 0x7f0d008c;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_pkqire4 = 0x7f0d008d;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_qtgdjk10 = 0x7f0d008e;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_qwlwna0 = 0x7f0d008f;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_qxkdff5 = 0x7f0d0090;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_rafjwd3 = 0x7f0d0091;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_rqyosu20 = 0x7f0d0092;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_rtfiuj9 = 0x7f0d0093;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_sgpyox23 = 0x7f0d0094;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_srfikp15 = 0x7f0d0095;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_tfxwxnb39 = 0x7f0d0096;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_uhfpwh7 = 0x7f0d0097;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_wahyekb36 = 0x7f0d0098;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_wzamoy24 = 0x7f0d0099;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_xjlaqo14 = 0x7f0d009a;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_xldesib34 = 0x7f0d009b;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_xzgmbg6 = 0x7f0d009c;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_zelrfw22 = 0x7f0d009d;
+
+  /**
+   * Ends the cutwxv21 run at 0x7f0d009e. The next value, 0x7f0d009f, begins the cwyoyq16 run.
+   */
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cutwxv21_activity_zgpkpm12 = 0x7f0d009e;
+
+  /**
+   * Starts the cwyoyq16 run of 20 ids, 0x7f0d009f through 0x7f0d00b2: 0xb2 - 0x9f + 1 = 20. The
+   * digits at the end of each name, such as b38 or 8, do not follow the id order. Ids come from
+   * the sorted names, so those digits say nothing about position.
+   */
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_akehdmb38 = 0x7f0d009f;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_amnzni8 = 0x7f0d00a0;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_aqozbc2 = 0x7f0d00a1;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_bnlcvdb29 = 0x7f0d00a2;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_dgkhcfb31 = 0x7f0d00a3;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_dkxbge4 = 0x7f0d00a4;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_dnfpakb36 = 0x7f0d00a5;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_drniqnb39 = 0x7f0d00a6;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_drpvzbb27 = 0x7f0d00a7;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_ffnapq16 = 0x7f0d00a8;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_fglefd3 = 0x7f0d00a9;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_fjimwjb35 = 0x7f0d00aa;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_fmdcys18 = 0x7f0d00ab;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_hcixtk10 = 0x7f0d00ac;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_iimqvx23 = 0x7f0d00ad;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_ipbaal11 = 0x7f0d00ae;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_ipuelj9 = 0x7f0d00af;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_jcinua0 = 0x7f0d00b0;
+
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_kfxfqf5 = 0x7f0d00b1;
+
+  /**
+   * This is the highest layout id in the class, 0x7f0d00b2. Because every field is a final
+   * compile-time constant, any of them can appear as a case label in a switch over a layout id.
+   */
+  public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_kzcomn13 = 0x7f0d00b2;
+}

@@ -1,0 +1,18 @@
+package com.garnetor.recordmigrationandbackup.module.backup
+
+/**
+ * Flips one audio item's selection and keeps selectData matching its isCheck flag.
+ */
+class AudioSelectToggle(private val fragment: BackupChildFragment) : (Int) -> Unit {
+    override fun invoke(position: Int) {
+        fragment.audioData[position].isCheck = !fragment.audioData[position].isCheck
+        fragment.mVideoAdapter.notifyItemChanged(position)
+        if (fragment.selectData.contains(fragment.audioData[position])) {
+            fragment.selectData.remove(fragment.audioData[position])
+        } else {
+            fragment.selectData.add(fragment.audioData[position])
+        }
+        // Posts the selected item count from a shared list, not bytes.
+        fragment.viewModel.totalSize.postValue(fragment.selectData.size.toString())
+    }
+}

@@ -1,0 +1,10 @@
+package com.garnetor.recordmigrationandbackup.module.home
+
+class HomeFeatureLaunch2(private val fragment: HomeFragment) : () -> Unit {
+    /**
+     * Opens HomeChildActivity with 2 from this fragment.
+     */
+    override fun invoke() {
+        HomeChildActivity.Starter.start(2, fragment)
+    }
+}

@@ -1,0 +1,10 @@
+package com.garnetor.recordmigrationandbackup.module.home
+
+class HomeFeatureLaunch4(private val fragment: HomeFragment) : () -> Unit {
+    /**
+     * Opens HomeChildActivity with 4 from this fragment.
+     */
+    override fun invoke() {
+        HomeChildActivity.Starter.start(4, fragment)
+    }
+}

@@ -1,0 +1,34 @@
+package com.garnetor.recordmigrationandbackup.module.home
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.garnetor.recordmigrationandbackup.databinding.FragmentHomeBinding
+import com.garnetor.recordmigrationandbackup.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HomeFragment : MYBaseFragment() {
+
+    private val permissions = listOf(
+        android.Manifest.permission.READ_EXTERNAL_STORAGE,
+        android.Manifest.permission.WRITE_EXTERNAL_STORAGE
+    )
+
+    // 获取 ViewModel
+    private val homeViewModel: HomeViewModel by viewModel()
+    override fun isShowToolbar() = false
+    /**
+     * Binds this fragment, homeViewModel and a lifecycle owner into the layout. The lifecycle
+     * owner lets bound LiveData refresh the views.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        getBinding<FragmentHomeBinding>().page = this@HomeFragment
+        getBinding<FragmentHomeBinding>().viewModel = homeViewModel
+        getBinding<FragmentHomeBinding>().lifecycleOwner = this@HomeFragment
+    }
+    /**
+     * Returns the same injected instance that was bound to the layout.
+     */
+    override fun getViewModel(): BaseViewModel = homeViewModel
+}

@@ -1,0 +1,13 @@
+package com.garnetor.recordmigrationandbackup.module.tool
+
+import fileutil.FileCopier
+import java.io.File
+
+class CopyCacheFileAction(private val cacheFile: File, private val saveFile: File) {
+    /**
+     * Copies cacheFile to saveFile and returns the copier's Boolean result.
+     */
+    suspend fun execute(): Boolean {
+        return FileCopier.copy(cacheFile, saveFile, androidx.constraintlayout.core.b_2())
+    }
+}

@@ -1,0 +1,92 @@
+package com.garnetor.recordmigrationandbackup.module.tool
+
+import android.content.Context
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.IntentBuilder
+import com.google.android.gms.internal.mlkit_vision_digital_ink.k50
+import com.garnetor.recordmigrationandbackup.databinding.FragmentToolsBinding
+import com.garnetor.recordmigrationandbackup.module.base.MYBaseFragment
+import com.image.processing.util.GlideImageLoader
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
+import engine.CompressHandler
+import listener.ResultListener
+import logging.Logger
+import org.koin.android.viewmodel.ext.android.viewModel
+import selector.CompressCall
+import selector.PictureEngine
+import uri.UriHelper
+
+/**
+ * Tools screen. Each select action picks media here and opens ImageOperateActivity with the picked
+ * path and a type code.
+ */
+class ToolsFragment : MYBaseFragment() {
+    companion object {
+        @JvmField
+        val defaultSelectType = 0
+    }
+
+    val permissions: List<String> = listOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
+
+    private val viewModel: ToolsViewModel by viewModel()
+
+    /**
+     * Passes the source through uncompressed: completes with the original path and a Uri built
+     * from that path and its mime type.
+     */
+    class CompressResultCallback : CompressHandler {
+        override fun handle(context: Context, srcPath: String, mineType: String, call: CompressCall) {
+            call.complete(srcPath, UriHelper.toUri(context, srcPath, mineType))
+        }
+    }
+
+    /**
+     * The layout binds to this fragment and the view model; setting the lifecycle owner lets
+     * LiveData bindings update.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (binding() as FragmentToolsBinding).setPage(this)
+        (binding() as FragmentToolsBinding).setViewModel(viewModel)
+        (binding() as FragmentToolsBinding).setLifecycleOwner(this)
+    }
+
+    /**
+     * type is sent unchanged as the "type" extra. Image uses 1, file 2, video 3 and audio 4.
+     */
+    fun selectMedia(type: Int) {
+        val selectModel = k50(PictureEngine(activity, this))
+        PictureSelectionConfig.H0 = GlideImageLoader.instance
+        val config = selectModel.b as PictureSelectionConfig
+        config.j
+        config.k = 1
+        selectModel.n(CompressResultCallback())
+        selectModel.e(object : ResultListener<LocalMedia> {
+            // A null result does nothing. Each picked item starts its own ImageOperateActivity.
+            override fun onResult(result: ArrayList<LocalMedia>?) {
+                result?.forEachIndexed { _, media ->
+                    Logger.log("初始路径:" + media?.b)
+                    Logger.log("绝对路径:" + media?.c)
+                    val path = media?.c!!
+                    val builder = IntentBuilder(this@ToolsFragment)
+                    builder.putExtra("path", path)
+                    builder.putExtra("type", type)
+                    builder.startActivity(ImageOperateActivity::class.java, null)
+                }
+            }
+
+            override fun onCancel() {
+            }
+        })
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun isTitleBarVisible(): Boolean {
+        return false
+    }
+}

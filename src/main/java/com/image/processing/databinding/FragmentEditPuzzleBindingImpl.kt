@@ -1,0 +1,259 @@
+package com.image.processing.databinding
+
+import android.graphics.Bitmap
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
+import binding.BindingAdapters
+import callback.OnClickCallback
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.CoroutineTask
+import com.image.processing.R
+import com.image.processing.module.image_splicing.EditPuzzleFragment
+import com.image.processing.module.image_splicing.EditPuzzleViewModel
+import com.image.processing.module.image_splicing.PuzzleExportBlock
+import com.image.processing.module.image_splicing.PuzzleExportCallback
+import com.image.processing.module.image_splicing.PuzzleExportErrorBlock
+import com.image.processing.module.image_splicing.PuzzleSaveBlock
+import com.image.processing.module.image_splicing.PuzzleSaveCallback
+import com.image.processing.module.image_splicing.PuzzleSaveErrorBlock
+import com.image.processing.view.DoubleSlideSeekBar
+import util.DensityUtils
+
+class FragmentEditPuzzleBindingImpl : FragmentEditPuzzleBinding, OnClickCallback.Listener {
+    private val mCallback20: View.OnClickListener
+    private val mCallback21: View.OnClickListener
+    private var mDirtyFlags: Long
+    private val mboundView0: FrameLayout
+    private val mboundView2: LinearLayout
+    private val mboundView3: LinearLayout
+    private val mboundView4: TextView
+
+    override fun _internalCallbackOnClick(callbackId: Int, view: View?) {
+        // Id 1 (mCallback20) goes back; id 2 (mCallback21) saves or exports the puzzle image; any
+        // other id is ignored.
+        if (callbackId != 1) {
+            if (callbackId == 2) {
+                val page = this.mPage
+                if (page != null) {
+                    val contentView = page.contentView
+                    val findViewById: View? = contentView?.findViewById<FrameLayout>(R.id.puzzle_ll)
+                    // Lay the puzzle out at its configured size so the drawing cache holds the full image
+                    if (findViewById != null) {
+                        try {
+                            findViewById.measure(
+                                View.MeasureSpec.makeMeasureSpec(0, 0),
+                                View.MeasureSpec.makeMeasureSpec(0, 0)
+                            )
+                            // An unset size throws here and lands in the catch, leaving the view
+                            // at its measured size before the cache is built.
+                            val intValue: Int = page.getViewModel().puzzleWidth.value!!
+                            val intValue2: Int = page.getViewModel().puzzleHeight.value!!
+                            findViewById.layout(
+                                0,
+                                0,
+                                DensityUtils.dpToPx(page.activity, intValue),
+                                DensityUtils.dpToPx(page.activity, intValue2)
+                            )
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                        findViewById.isDrawingCacheEnabled = true
+                        findViewById.buildDrawingCache()
+                    }
+                    findViewById?.drawingCacheQuality = View.DRAWING_CACHE_QUALITY_LOW
+                    // Copy before destroyDrawingCache, which releases the cache bitmap; the copy
+                    // is null when the puzzle view is missing, and that null still reaches the
+                    // save or export block.
+                    val createBitmap = findViewById?.drawingCache?.copy(Bitmap.Config.RGB_565, true)
+                    findViewById?.destroyDrawingCache()
+                    // A null save mode counts as export.
+                    val isSaveMode = page.getViewModel().isSaveMode == true
+                    val model = page.getViewModel()
+                    if (isSaveMode) {
+                        val task = BaseViewModel.launch(model, PuzzleSaveBlock(createBitmap, page, null))
+                        CoroutineTask.onSuccess(task, PuzzleSaveCallback(page, null))
+                        CoroutineTask.onError(task, PuzzleSaveErrorBlock(page, null))
+                    } else {
+                        val task = BaseViewModel.launch(model, PuzzleExportBlock(createBitmap, page, null))
+                        CoroutineTask.onSuccess(task, PuzzleExportCallback(page, null))
+                        CoroutineTask.onError(task, PuzzleExportErrorBlock(page, null))
+                    }
+                }
+            }
+        } else {
+            val page = this.mPage
+            page?.back()
+        }
+    }
+
+    override fun executeBindings() {
+        val j: Long
+        // Take and clear the dirty bits under the lock so changes made during this pass mark the
+        // next pass instead of being lost.
+        synchronized(this) {
+            j = this.mDirtyFlags
+            this.mDirtyFlags = 0L
+        }
+        val editPuzzleViewModel = this.mViewModel
+        // Bits 1, 4 and 8 (type id changed, view model replaced, full rebind) are the only ones
+        // that affect visibility; bit 2 (page) is never consulted here because the page is read at
+        // click time.
+        val j2 = j and 13
+        var isTypeOne = false
+        val isNotTypeOne: Boolean
+        if (j2 != 0L) {
+            val mCurrentPuzleTypeId: LiveData<Int>? = editPuzzleViewModel?.mCurrentPuzleTypeId
+            // Slot 0 ties this LiveData to onFieldChange, so a new value sets dirty bit 1 and
+            // schedules a rebind.
+            updateLiveDataRegistration(0, mCurrentPuzleTypeId)
+            // A missing value unboxes to 0, so with no type id the second list is shown and the
+            // first row is hidden.
+            val safeUnbox = ViewDataBinding.safeUnbox(mCurrentPuzleTypeId?.value)
+            isNotTypeOne = safeUnbox != 1
+            if (safeUnbox == 1) {
+                isTypeOne = true
+            }
+        } else {
+            isNotTypeOne = false
+        }
+        if (j2 != 0L) {
+            BindingAdapters.bindVisible(this.mboundView2, isTypeOne)
+            BindingAdapters.bindVisible(this.recycleViewType02, isNotTypeOne)
+        }
+        // Click listeners only depend on the full-rebind bit, so they are attached once after
+        // invalidateAll.
+        if ((j and 8) != 0L) {
+            BindingAdapters.bindClick(this.mboundView3, this.mCallback20)
+            BindingAdapters.bindClick(this.mboundView4, this.mCallback21)
+        }
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            // Replaces every pending bit with the full-rebind bit only, including the -1 set in
+            // the constructor.
+            mDirtyFlags = 8L
+        }
+        requestRebind()
+    }
+
+    override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
+        if (i != 0) {
+            return false
+        }
+        return onChangeViewModelMCurrentPuzleTypeId(
+            obj as MutableLiveData<Int>?,
+            i2
+        )
+    }
+
+    override fun setPage(mPage: EditPuzzleFragment?) {
+        this.mPage = mPage
+        synchronized(this) {
+            this.mDirtyFlags = this.mDirtyFlags or 2
+        }
+        notifyPropertyChanged(18)
+        super.requestRebind()
+    }
+
+    override fun setVariable(variableId: Int, value: Any?): Boolean {
+        // These ids match the ones passed to notifyPropertyChanged in setPage and setViewModel.
+        if (18 == variableId) {
+            setPage(value as EditPuzzleFragment?)
+        } else {
+            if (24 != variableId) {
+                return false
+            }
+            setViewModel(value as EditPuzzleViewModel?)
+        }
+        return true
+    }
+
+    override fun setViewModel(editPuzzleViewModel: EditPuzzleViewModel?) {
+        this.mViewModel = editPuzzleViewModel
+        synchronized(this) {
+            this.mDirtyFlags = this.mDirtyFlags or 4
+        }
+        notifyPropertyChanged(24)
+        super.requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return this.mDirtyFlags != 0L
+        }
+    }
+
+    private fun onChangeViewModelMCurrentPuzleTypeId(
+        mutableLiveData: MutableLiveData<Int>?,
+        i: Int
+    ): Boolean {
+        // Only field id 0, the whole LiveData value, marks the binding dirty.
+        if (i != 0) {
+            return false
+        }
+        synchronized(this) {
+            this.mDirtyFlags = this.mDirtyFlags or 1
+        }
+        return true
+    }
+
+    constructor(dataBindingComponent: DataBindingComponent?, view: View) : this(
+        dataBindingComponent,
+        view,
+        ViewDataBinding.mapBindings(
+            dataBindingComponent,
+            view,
+            8,
+            sIncludes,
+            sViewsWithIds
+        )
+    )
+
+    private constructor(
+        dataBindingComponent: DataBindingComponent?,
+        view: View,
+        objArr: Array<Any?>
+    ) : super(
+        dataBindingComponent, view, 1, objArr[5] as RelativeLayout, objArr[6] as RecyclerView,
+        objArr[1] as RecyclerView, objArr[7] as DoubleSlideSeekBar
+    ) {
+        this.mDirtyFlags = -1
+        this.mboundView0 = objArr[0] as FrameLayout
+        // Clearing the layout's binding tags keeps these views from being mapped again.
+        this.mboundView0.tag = null
+        this.mboundView2 = objArr[2] as LinearLayout
+        this.mboundView2.tag = null
+        this.mboundView3 = objArr[3] as LinearLayout
+        this.mboundView3.tag = null
+        this.mboundView4 = objArr[4] as TextView
+        this.mboundView4.tag = null
+        this.recycleViewType02.tag = null
+        setRootTag(view)
+        this.mCallback21 = OnClickCallback(this, 2)
+        this.mCallback20 = OnClickCallback(this, 1)
+        invalidateAll()
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds = SparseIntArray()
+
+        init {
+            // Indices 5 to 7 follow the bound views 0 to 4 in the 8-slot array and feed the super
+            // constructor.
+            sViewsWithIds.put(R.id.edit_puzzle_cont, 5)
+            sViewsWithIds.put(R.id.recycleViewType_01, 6)
+            sViewsWithIds.put(R.id.seekBar, 7)
+        }
+    }
+}

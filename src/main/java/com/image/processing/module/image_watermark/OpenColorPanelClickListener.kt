@@ -1,0 +1,29 @@
+package com.image.processing.module.image_watermark
+
+import android.graphics.Color
+import android.view.View
+import com.image.processing.databinding.DialogShowLinePanelBinding
+import kotlin.jvm.internal.Ref
+
+internal class OpenColorPanelClickListener(
+    private val fragment: BeautifyPictureFragment,
+    private val selectColorPosition: Ref.IntRef,
+    private val dialogBinding: DialogShowLinePanelBinding
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // The dialog opens at the stored index, and cancelling it does nothing.
+        fragment.viewModel.showColorPanel2Dialog(
+            fragment.requireActivity(),
+            selectColorPosition.element,
+            NoOpCancelCallback,
+            { color ->
+                val colorStr = color.color
+                // Every entry in i8.c.g and the swatch get the same color. parseColor throws if
+                // the string cannot be parsed.
+                i8.c.g.forEach { it.d.set(Color.parseColor(colorStr)) }
+                dialogBinding.llSelectColor.setBackgroundColor(
+                    Color.parseColor(colorStr)
+                )
+            })
+    }
+}

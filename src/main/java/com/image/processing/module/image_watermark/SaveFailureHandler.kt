@@ -1,0 +1,10 @@
+package com.image.processing.module.image_watermark
+
+internal suspend fun saveFailureHandler(fragment: BeautifyPictureFragment, e: Throwable) {
+
+    // Every throwable gets the same storage-space message.
+    n.e.d(fragment, "保存失败，请检查手机空间是否充足")
+
+    fragment.n()
+
+}

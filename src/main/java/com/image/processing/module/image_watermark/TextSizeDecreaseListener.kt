@@ -1,0 +1,21 @@
+package com.image.processing.module.image_watermark
+
+import android.util.TypedValue
+import android.view.View
+
+import com.image.processing.databinding.DialogTextSetBinding
+
+internal class TextSizeDecreaseListener(
+    private val binding: DialogTextSetBinding,
+    private val fragment: BeautifyPictureFragment
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // A null size stays null here, so the !! reads below throw.
+        fragment.getViewModel().textSize.value = fragment.getViewModel().textSize.value?.minus(1)
+        binding.previewText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fragment.getViewModel().textSize.value!!)
+        // Writing this field fires TextSizeWatcher, which parses the text back into textSize, so
+        // 12.5 ends up stored as 12.
+        binding.inputTextSize.text =
+            fragment.getViewModel().textSize.value!!.toInt().toString()
+    }
+}

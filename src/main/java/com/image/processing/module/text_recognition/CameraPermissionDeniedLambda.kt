@@ -1,0 +1,12 @@
+package com.image.processing.module.text_recognition
+
+import toast.showWarning
+
+/**
+ * Only shows a warning asking for camera permission and does nothing else.
+ */
+class CameraPermissionDeniedLambda(private val fragment: ExtractionFragment) : () -> Unit {
+    override fun invoke() {
+        showWarning(fragment, "请先授予相机权限")
+    }
+}

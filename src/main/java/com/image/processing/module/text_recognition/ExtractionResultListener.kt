@@ -1,0 +1,29 @@
+package com.image.processing.module.text_recognition
+
+import com.luck.picture.lib.entity.LocalMedia
+import listener.OnResultListener
+import logging.Logger
+
+class ExtractionResultListener(private val fragment: ExtractionFragment) :
+    OnResultListener<LocalMedia?> {
+    override fun onResult(result: ArrayList<LocalMedia?>?) {
+        // A null list is ignored, and an empty list opens nothing.
+        if (result == null) return
+        for (media in result) {
+            Logger.log("原图路径:" + media?.d)
+            Logger.log("沙盒路径:" + media?.i)
+            Logger.log("文件名:" + media?.A)
+            Logger.log("初始路径:" + media?.b)
+            Logger.log("绝对路径:" + media?.c)
+            // Each picked item opens the crop screen, and a null item passes an empty path.
+            CropImageFragment.launch(
+                fragment,
+                media?.i ?: ""
+            )
+        }
+    }
+
+    override fun onCancel() {
+        // 取消了
+    }
+}
