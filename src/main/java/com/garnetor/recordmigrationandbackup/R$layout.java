@@ -248,4 +248,1490 @@ public final class R$layout {
    * compile-time constant, any of them can appear as a case label in a switch over a layout id.
    */
   public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_kzcomn13 = 0x7f0d00b2;
+
+
+	/**
+	 * Each value follows the Android resource ID layout 0xPPTTEEEE: package byte 0x7f, type byte
+	 * 0x0d for this layout type, then a 16-bit entry index. For example, 0x7f0d00b3 splits into
+	 * package 0x7f, type 0x0d and entry 0x00b3, which is 179. The build tool assigns these
+	 * numbers, so they can shift whenever a layout is added, removed or renamed. Do not persist
+	 * them or hand-edit them. Resolve layouts by these constants at run time only.
+	 */
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_lbhcat19=0x7f0d00b3;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_lmpwwab26=0x7f0d00b4;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_ltmjhcb28=0x7f0d00b5;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_lviuugb32=0x7f0d00b6;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_plwlup15=0x7f0d00b7;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_prpvyr17=0x7f0d00b8;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_shzidg6=0x7f0d00b9;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_tnpohb1=0x7f0d00ba;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_tpebfh7=0x7f0d00bb;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_uecxolb37=0x7f0d00bc;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_uiictv21=0x7f0d00bd;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_uosktm12=0x7f0d00be;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_uvukweb30=0x7f0d00bf;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_wezwgo14=0x7f0d00c0;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_xivkkib34=0x7f0d00c1;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_xnznqhb33=0x7f0d00c2;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_xrjyfz25=0x7f0d00c3;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_ysqrgy24=0x7f0d00c4;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_yuifjw22=0x7f0d00c5;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_cwyoyq16_activity_zaxmgu20=0x7f0d00c6;
+	/**
+	 * The edbupeb30 module's layouts start here. They continue directly from the last cwyoyq16
+	 * value (0x7f0d00c6 to 0x7f0d00c7), because the numbering is one sequence over all layouts in
+	 * the package, not one per module. Inserting a layout earlier in name order shifts every later
+	 * value by one.
+	 */
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_ankhdz25=0x7f0d00c7;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_apwoog6=0x7f0d00c8;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_azqnhjb35=0x7f0d00c9;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_cmbvdq16=0x7f0d00ca;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_cpmxbib34=0x7f0d00cb;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_dztponb39=0x7f0d00cc;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_edweuy24=0x7f0d00cd;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_ekphyx23=0x7f0d00ce;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_fzckah7=0x7f0d00cf;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_gpxxmb1=0x7f0d00d0;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_hujvtd3=0x7f0d00d1;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_iqtbcs18=0x7f0d00d2;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_ixdtbgb32=0x7f0d00d3;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_izeqot19=0x7f0d00d4;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_jamahw22=0x7f0d00d5;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_kdgbcf5=0x7f0d00d6;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_lbftzj9=0x7f0d00d7;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_ldnblm12=0x7f0d00d8;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_lmhdikb36=0x7f0d00d9;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_mfykwn13=0x7f0d00da;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_mvjrbhb33=0x7f0d00db;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_nebyfp15=0x7f0d00dc;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_nkkaei8=0x7f0d00dd;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_pcoscu20=0x7f0d00de;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_pgshtab26=0x7f0d00df;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_qrspov21=0x7f0d00e0;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_rajylmb38=0x7f0d00e1;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_rcqige4=0x7f0d00e2;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_rjjwwr17=0x7f0d00e3;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_rjrbna0=0x7f0d00e4;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_rwwyxeb30=0x7f0d00e5;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_sdyuml11=0x7f0d00e6;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_tgyzbdb29=0x7f0d00e7;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_unqgcc2=0x7f0d00e8;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_uuoqybb27=0x7f0d00e9;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_vacwpfb31=0x7f0d00ea;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_vbwyqlb37=0x7f0d00eb;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_ybhhrk10=0x7f0d00ec;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_yknircb28=0x7f0d00ed;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_edbupeb30_activity_yktxio14=0x7f0d00ee;
+	/**
+	 * The eiyitp15 module's layouts start here and continue the same sequence (0x7f0d00ee to
+	 * 0x7f0d00ef). Entries are numbered in ascending order of their full field names. That is why
+	 * the module groups appear alphabetically, and the suffixes within each group are alphabetical
+	 * too.
+	 */
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_adytwab26=0x7f0d00ef;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_ahhywl11=0x7f0d00f0;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_aowjoi8=0x7f0d00f1;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_bfdwoh7=0x7f0d00f2;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_bmgwyz25=0x7f0d00f3;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_cqfaxcb28=0x7f0d00f4;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_cshykf5=0x7f0d00f5;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_cxspdr17=0x7f0d00f6;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_dqknkeb30=0x7f0d00f7;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_enhmqw22=0x7f0d00f8;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_eqlvqmb38=0x7f0d00f9;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_fezwznb39=0x7f0d00fa;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_fhcokc2=0x7f0d00fb;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_ftexihb33=0x7f0d00fc;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_gafuiq16=0x7f0d00fd;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_gibaan13=0x7f0d00fe;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_hqirikb36=0x7f0d00ff;
+	/**
+	 * The entry index here rolls from 0x00ff to 0x0100. The carry stays inside the 16-bit entry
+	 * field, and the type byte 0x0d is unchanged. One type can hold up to 65536 entries, so adding
+	 * layouts never spills into the next type's IDs.
+	 */
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_hrpptbb27=0x7f0d0100;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_ivbpfs18=0x7f0d0101;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_jyiiijb35=0x7f0d0102;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_kbtmuv21=0x7f0d0103;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_kexxrj9=0x7f0d0104;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_lupmzm12=0x7f0d0105;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_mqmlya0=0x7f0d0106;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_mucgxd3=0x7f0d0107;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_nfsrqp15=0x7f0d0108;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_nqmanlb37=0x7f0d0109;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_nsjeot19=0x7f0d010a;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_oqirzk10=0x7f0d010b;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_plirnx23=0x7f0d010c;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_pwzosy24=0x7f0d010d;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_stjpzfb31=0x7f0d010e;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_stobvg6=0x7f0d010f;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_tbviye4=0x7f0d0110;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_vlejtib34=0x7f0d0111;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_wdvgkdb29=0x7f0d0112;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_wngrfu20=0x7f0d0113;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_xbftcb1=0x7f0d0114;
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_zpjsxo14=0x7f0d0115;
+	/**
+	 * This is the highest layout ID in this class. The entries run without gaps from 0x00b3 (179)
+	 * to 0x0116 (278), which gives 278 - 179 + 1 = 100 layouts. No two fields share a value.
+	 * Because the fields are static final int, they can be used as case labels in a switch. Any
+	 * code that branches on them must be rebuilt together with this class.
+	 */
+	public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_eiyitp15_activity_zulcggb32=0x7f0d0116;
+
+    /**
+     * The 102 values form one unbroken run from 2131558679 to 2131558780. In group 1, entry k has
+     * the value 2131558678 + k; for example, ACTIVITY_GROUP1_10 is 2131558688. Any lookup that
+     * adds an offset to ACTIVITY_GROUP1_01 is correct only while this run has no gaps and keeps
+     * this order.
+     */
+    public static final int ACTIVITY_GROUP1_01 = 2131558679;
+    public static final int ACTIVITY_GROUP1_02 = 2131558680;
+    public static final int ACTIVITY_GROUP1_03 = 2131558681;
+    public static final int ACTIVITY_GROUP1_04 = 2131558682;
+    public static final int ACTIVITY_GROUP1_05 = 2131558683;
+    public static final int ACTIVITY_GROUP1_06 = 2131558684;
+    public static final int ACTIVITY_GROUP1_07 = 2131558685;
+    public static final int ACTIVITY_GROUP1_08 = 2131558686;
+    public static final int ACTIVITY_GROUP1_09 = 2131558687;
+    public static final int ACTIVITY_GROUP1_10 = 2131558688;
+    public static final int ACTIVITY_GROUP1_11 = 2131558689;
+    public static final int ACTIVITY_GROUP1_12 = 2131558690;
+    public static final int ACTIVITY_GROUP1_13 = 2131558691;
+    public static final int ACTIVITY_GROUP1_14 = 2131558692;
+    public static final int ACTIVITY_GROUP1_15 = 2131558693;
+    public static final int ACTIVITY_GROUP1_16 = 2131558694;
+    public static final int ACTIVITY_GROUP1_17 = 2131558695;
+    public static final int ACTIVITY_GROUP1_18 = 2131558696;
+    public static final int ACTIVITY_GROUP1_19 = 2131558697;
+    public static final int ACTIVITY_GROUP1_20 = 2131558698;
+    public static final int ACTIVITY_GROUP1_21 = 2131558699;
+    public static final int ACTIVITY_GROUP1_22 = 2131558700;
+    public static final int ACTIVITY_GROUP1_23 = 2131558701;
+    public static final int ACTIVITY_GROUP1_24 = 2131558702;
+    public static final int ACTIVITY_GROUP1_25 = 2131558703;
+    public static final int ACTIVITY_GROUP1_26 = 2131558704;
+    public static final int ACTIVITY_GROUP1_27 = 2131558705;
+    public static final int ACTIVITY_GROUP1_28 = 2131558706;
+    public static final int ACTIVITY_GROUP1_29 = 2131558707;
+    public static final int ACTIVITY_GROUP1_30 = 2131558708;
+    public static final int ACTIVITY_GROUP1_31 = 2131558709;
+    public static final int ACTIVITY_GROUP1_32 = 2131558710;
+    public static final int ACTIVITY_GROUP1_33 = 2131558711;
+    public static final int ACTIVITY_GROUP1_34 = 2131558712;
+    public static final int ACTIVITY_GROUP1_35 = 2131558713;
+    public static final int ACTIVITY_GROUP1_36 = 2131558714;
+    public static final int ACTIVITY_GROUP1_37 = 2131558715;
+    public static final int ACTIVITY_GROUP1_38 = 2131558716;
+    public static final int ACTIVITY_GROUP1_39 = 2131558717;
+    public static final int ACTIVITY_GROUP1_40 = 2131558718;
+
+    /**
+     * Group 2 continues directly from group 1, since ACTIVITY_GROUP1_40 is 2131558718 and this
+     * entry is 2131558719. In group 2, entry k has the value 2131558718 + k.
+     */
+    public static final int ACTIVITY_GROUP2_01 = 2131558719;
+    public static final int ACTIVITY_GROUP2_02 = 2131558720;
+    public static final int ACTIVITY_GROUP2_03 = 2131558721;
+    public static final int ACTIVITY_GROUP2_04 = 2131558722;
+    public static final int ACTIVITY_GROUP2_05 = 2131558723;
+    public static final int ACTIVITY_GROUP2_06 = 2131558724;
+    public static final int ACTIVITY_GROUP2_07 = 2131558725;
+    public static final int ACTIVITY_GROUP2_08 = 2131558726;
+    public static final int ACTIVITY_GROUP2_09 = 2131558727;
+    public static final int ACTIVITY_GROUP2_10 = 2131558728;
+    public static final int ACTIVITY_GROUP2_11 = 2131558729;
+    public static final int ACTIVITY_GROUP2_12 = 2131558730;
+    public static final int ACTIVITY_GROUP2_13 = 2131558731;
+    public static final int ACTIVITY_GROUP2_14 = 2131558732;
+    public static final int ACTIVITY_GROUP2_15 = 2131558733;
+    public static final int ACTIVITY_GROUP2_16 = 2131558734;
+    public static final int ACTIVITY_GROUP2_17 = 2131558735;
+    public static final int ACTIVITY_GROUP2_18 = 2131558736;
+    public static final int ACTIVITY_GROUP2_19 = 2131558737;
+    public static final int ACTIVITY_GROUP2_20 = 2131558738;
+    public static final int ACTIVITY_GROUP2_21 = 2131558739;
+    public static final int ACTIVITY_GROUP2_22 = 2131558740;
+    public static final int ACTIVITY_GROUP2_23 = 2131558741;
+    public static final int ACTIVITY_GROUP2_24 = 2131558742;
+    public static final int ACTIVITY_GROUP2_25 = 2131558743;
+    public static final int ACTIVITY_GROUP2_26 = 2131558744;
+    public static final int ACTIVITY_GROUP2_27 = 2131558745;
+    public static final int ACTIVITY_GROUP2_28 = 2131558746;
+    public static final int ACTIVITY_GROUP2_29 = 2131558747;
+    public static final int ACTIVITY_GROUP2_30 = 2131558748;
+    public static final int ACTIVITY_GROUP2_31 = 2131558749;
+    public static final int ACTIVITY_GROUP2_32 = 2131558750;
+    public static final int ACTIVITY_GROUP2_33 = 2131558751;
+    public static final int ACTIVITY_GROUP2_34 = 2131558752;
+    public static final int ACTIVITY_GROUP2_35 = 2131558753;
+    public static final int ACTIVITY_GROUP2_36 = 2131558754;
+    public static final int ACTIVITY_GROUP2_37 = 2131558755;
+    public static final int ACTIVITY_GROUP2_38 = 2131558756;
+    public static final int ACTIVITY_GROUP2_39 = 2131558757;
+    public static final int ACTIVITY_GROUP2_40 = 2131558758;
+
+    /**
+     * Group 3 continues directly from group 2, and entry k has the value 2131558758 + k. This
+     * group has only 22 entries, not 40, so any offset past ACTIVITY_GROUP3_22 falls outside the
+     * run.
+     */
+    public static final int ACTIVITY_GROUP3_01 = 2131558759;
+    public static final int ACTIVITY_GROUP3_02 = 2131558760;
+    public static final int ACTIVITY_GROUP3_03 = 2131558761;
+    public static final int ACTIVITY_GROUP3_04 = 2131558762;
+    public static final int ACTIVITY_GROUP3_05 = 2131558763;
+    public static final int ACTIVITY_GROUP3_06 = 2131558764;
+    public static final int ACTIVITY_GROUP3_07 = 2131558765;
+    public static final int ACTIVITY_GROUP3_08 = 2131558766;
+    public static final int ACTIVITY_GROUP3_09 = 2131558767;
+    public static final int ACTIVITY_GROUP3_10 = 2131558768;
+    public static final int ACTIVITY_GROUP3_11 = 2131558769;
+    public static final int ACTIVITY_GROUP3_12 = 2131558770;
+    public static final int ACTIVITY_GROUP3_13 = 2131558771;
+    public static final int ACTIVITY_GROUP3_14 = 2131558772;
+    public static final int ACTIVITY_GROUP3_15 = 2131558773;
+    public static final int ACTIVITY_GROUP3_16 = 2131558774;
+    public static final int ACTIVITY_GROUP3_17 = 2131558775;
+    public static final int ACTIVITY_GROUP3_18 = 2131558776;
+    public static final int ACTIVITY_GROUP3_19 = 2131558777;
+    public static final int ACTIVITY_GROUP3_20 = 2131558778;
+    public static final int ACTIVITY_GROUP3_21 = 2131558779;
+    /**
+     * This is the highest value in the run, 101 above ACTIVITY_GROUP1_01.
+     */
+    public static final int ACTIVITY_GROUP3_22 = 2131558780;
+
+  /**
+   * Android resource IDs use the form 0xPPTTEEEE: package byte, type byte, then a 16-bit entry
+   * index. Here 2131558781 is 0x7F0D017D, which is package 0x7F, type 0x0D and entry 0x17D (381).
+   * Every field in this class has the same top two bytes, so only the entry index differs between
+   * layouts.
+   */
+  public static final int com_garnetor_recordmigrationandbackup_module11_activity39 = 2131558781;
+
+  /**
+   * IDs go up by exactly one per field in the order written, not in the order of the name suffix.
+   * activity39 gets 2131558781 and activity14 gets 2131558782, so nothing can be worked out from a
+   * name's number. Always look a layout up by its field, never by adding an offset to another ID.
+   */
+  public static final int com_garnetor_recordmigrationandbackup_module11_activity14 = 2131558782;
+
+  public static final int com_garnetor_recordmigrationandbackup_module11_activity37 = 2131558783;
+
+  public static final int com_garnetor_recordmigrationandbackup_module11_activity19 = 2131558784;
+
+  public static final int com_garnetor_recordmigrationandbackup_module11_activity38 = 2131558785;
+
+  public static final int com_garnetor_recordmigrationandbackup_module11_activity27 = 2131558786;
+
+  public static final int com_garnetor_recordmigrationandbackup_module11_activity5 = 2131558787;
+
+  public static final int com_garnetor_recordmigrationandbackup_module11_activity22 = 2131558788;
+
+  public static final int com_garnetor_recordmigrationandbackup_module11_activity21 = 2131558789;
+
+  public static final int com_garnetor_recordmigrationandbackup_module11_activity20 = 2131558790;
+
+  public static final int com_garnetor_recordmigrationandbackup_module11_activity35 = 2131558791;
+
+  public static final int com_garnetor_recordmigrationandbackup_module11_activity25 = 2131558792;
+
+  public static final int com_garnetor_recordmigrationandbackup_module11_activity7 = 2131558793;
+
+  public static final int com_garnetor_recordmigrationandbackup_module11_activity33 = 2131558794;
+
+  public static final int com_garnetor_recordmigrationandbackup_module11_activity29 = 2131558795;
+
+  public static final int com_garnetor_recordmigrationandbackup_module11_activity12 = 2131558796;
+
+  public static final int com_garnetor_recordmigrationandbackup_module11_activity23 = 2131558797;
+
+  public static final int com_garnetor_recordmigrationandbackup_module11_activity4 = 2131558798;
+
+  /**
+   * A new module prefix does not restart the numbering. module9_activity31 carries on from the
+   * last module11 entry at 2131558799, so IDs stay unique across all modules in this class.
+   */
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity31 = 2131558799;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity30 = 2131558800;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity13 = 2131558801;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity35 = 2131558802;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity14 = 2131558803;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity15 = 2131558804;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity39 = 2131558805;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity26 = 2131558806;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity17 = 2131558807;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity5 = 2131558808;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity24 = 2131558809;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity16 = 2131558810;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity38 = 2131558811;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity25 = 2131558812;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity20 = 2131558813;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity18 = 2131558814;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity6 = 2131558815;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity28 = 2131558816;
+
+  /**
+   * The same activity suffix under different modules (module9_activity0 here, module39_activity0
+   * below) names a separate layout with its own ID. Mixing up the prefix loads a different screen,
+   * and no error is raised.
+   */
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity0 = 2131558817;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity34 = 2131558818;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity3 = 2131558819;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity22 = 2131558820;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity2 = 2131558821;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity19 = 2131558822;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity7 = 2131558823;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity36 = 2131558824;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity10 = 2131558825;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity32 = 2131558826;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity8 = 2131558827;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity12 = 2131558828;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity11 = 2131558829;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity27 = 2131558830;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity37 = 2131558831;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity21 = 2131558832;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity23 = 2131558833;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity1 = 2131558834;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity9 = 2131558835;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity33 = 2131558836;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity29 = 2131558837;
+
+  public static final int com_garnetor_recordmigrationandbackup_module9_activity4 = 2131558838;
+
+  /**
+   * This run covers the module39 layouts, from 2131558839 through 2131558878, one per suffix 0 to
+   * 39.
+   */
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity37 = 2131558839;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity30 = 2131558840;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity27 = 2131558841;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity17 = 2131558842;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity18 = 2131558843;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity15 = 2131558844;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity31 = 2131558845;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity26 = 2131558846;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity9 = 2131558847;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity22 = 2131558848;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity11 = 2131558849;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity7 = 2131558850;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity8 = 2131558851;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity2 = 2131558852;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity16 = 2131558853;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity28 = 2131558854;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity24 = 2131558855;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity32 = 2131558856;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity34 = 2131558857;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity14 = 2131558858;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity33 = 2131558859;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity19 = 2131558860;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity1 = 2131558861;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity20 = 2131558862;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity29 = 2131558863;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity0 = 2131558864;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity13 = 2131558865;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity21 = 2131558866;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity39 = 2131558867;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity23 = 2131558868;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity38 = 2131558869;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity4 = 2131558870;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity12 = 2131558871;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity3 = 2131558872;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity35 = 2131558873;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity25 = 2131558874;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity6 = 2131558875;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity10 = 2131558876;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity5 = 2131558877;
+
+  public static final int com_garnetor_recordmigrationandbackup_module39_activity36 = 2131558878;
+
+  /**
+   * Only two module24 entries appear, ending at 2131558880. This is the highest layout ID in the
+   * class, and any code that checks an ID range must include it.
+   */
+  public static final int com_garnetor_recordmigrationandbackup_module24_activity39 = 2131558879;
+
+  public static final int com_garnetor_recordmigrationandbackup_module24_activity36 = 2131558880;
+
+    /**
+     * All constants here are compile-time int constants, so javac copies their values into every
+     * class that reads them. A changed value only takes effect in callers that are recompiled with
+     * this class. Each value follows the Android resource ID layout 0xPPTTEEEE: package byte 0x7f,
+     * type byte 0x0d, then a 16-bit entry index. For 0x7f0d0245 that gives package 0x7f, type 0x0d
+     * and entry 0x0245 = 581. Every constant in this class shares the 0x7f0d prefix, so only the
+     * low 16 bits tell them apart. The entries for module_hruoli8 run from 0x0245 to 0x0256, which
+     * is 18 IDs with no gaps.
+     */
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_hruoli8_activity_oksmhc2=0x7f0d0245;
+    /**
+     * Entries rise by exactly one per line in the order the names sort. Adding a name in the
+     * middle would shift every later value by one, which is why these values must not be
+     * hand-edited or hardcoded elsewhere.
+     */
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_hruoli8_activity_oyshir17=0x7f0d0246;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_hruoli8_activity_pucfcp15=0x7f0d0247;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_hruoli8_activity_pvllkib34=0x7f0d0248;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_hruoli8_activity_pvuhzgb32=0x7f0d0249;
+    /**
+     * Suffix numbers are part of the name only. This entry ends in 9 and sits at 0x024a, so the
+     * trailing digits do not match the ID order, the entry index or one another.
+     */
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_hruoli8_activity_rzaqgj9=0x7f0d024a;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_hruoli8_activity_swurcw22=0x7f0d024b;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_hruoli8_activity_tcuqvs18=0x7f0d024c;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_hruoli8_activity_udtwkmb38=0x7f0d024d;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_hruoli8_activity_urslskb36=0x7f0d024e;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_hruoli8_activity_uwonei8=0x7f0d024f;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_hruoli8_activity_uxhfok10=0x7f0d0250;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_hruoli8_activity_uzzniv21=0x7f0d0251;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_hruoli8_activity_vdyqez25=0x7f0d0252;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_hruoli8_activity_vgmtqg6=0x7f0d0253;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_hruoli8_activity_vofivbb27=0x7f0d0254;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_hruoli8_activity_wgnspb1=0x7f0d0255;
+    /**
+     * Last hruoli8 entry at 0x0256. The next group starts at 0x0257 with no unused index between
+     * modules, so the modules share one entry sequence rather than a range each.
+     */
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_hruoli8_activity_wzloff5=0x7f0d0256;
+    /**
+     * The entries for module_iqdxnm12 run from 0x0257 to 0x027e. That is 0x027e - 0x0257 + 1 = 40
+     * IDs, one per activity layout name in this group.
+     */
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_accjuo14=0x7f0d0257;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_bhapkq16=0x7f0d0258;
+    /**
+     * Sorting is by the full name, not by the trailing number. activity_btgrma0 comes after
+     * activity_bhapkq16, so its ID 0x0259 is larger even though its suffix is smaller.
+     */
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_btgrma0=0x7f0d0259;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_dfqyqf5=0x7f0d025a;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_dgpufdb29=0x7f0d025b;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_dviqzb1=0x7f0d025c;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_eopspjb35=0x7f0d025d;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_flunjs18=0x7f0d025e;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_fogkqm12=0x7f0d025f;
+    /**
+     * Across this class no two constants share a value. A lookup from an ID back to a name relies
+     * on that uniqueness, so a duplicate value would make two layouts indistinguishable.
+     */
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_fuhhug6=0x7f0d0260;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_fwlhse4=0x7f0d0261;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_hucmei8=0x7f0d0262;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_hzfztt19=0x7f0d0263;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_iptrukb36=0x7f0d0264;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_jjrzbx23=0x7f0d0265;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_jovzgfb31=0x7f0d0266;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_jywymc2=0x7f0d0267;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_kkydjcb28=0x7f0d0268;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_kzhicu20=0x7f0d0269;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_lbdxvib34=0x7f0d026a;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_mfhjdy24=0x7f0d026b;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_mntfeab26=0x7f0d026c;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_mzumdv21=0x7f0d026d;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_ppskaw22=0x7f0d026e;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_qcxkbh7=0x7f0d026f;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_qflsll11=0x7f0d0270;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_qotben13=0x7f0d0271;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_srvgghb33=0x7f0d0272;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_sukcsp15=0x7f0d0273;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_teftweb30=0x7f0d0274;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_tukeanb39=0x7f0d0275;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_uzjoggb32=0x7f0d0276;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_vslprd3=0x7f0d0277;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_vvnjdlb37=0x7f0d0278;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_vwgnybb27=0x7f0d0279;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_wsywjmb38=0x7f0d027a;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_wuomak10=0x7f0d027b;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_yjmpjr17=0x7f0d027c;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_zcojcj9=0x7f0d027d;
+    /**
+     * Last iqdxnm12 entry at 0x027e. The jdktjz25 group continues directly at 0x027f.
+     */
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_iqdxnm12_activity_ziiarz25=0x7f0d027e;
+    /**
+     * The entries for module_jdktjz25 run from 0x027f to 0x02a6. That is 0x02a6 - 0x027f + 1 = 40
+     * IDs, the same count as the iqdxnm12 group.
+     */
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_bdsziv21=0x7f0d027f;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_clnduc2=0x7f0d0280;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_cqfabf5=0x7f0d0281;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_cwvibj9=0x7f0d0282;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_dbwnenb39=0x7f0d0283;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_dbzufgb32=0x7f0d0284;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_dwyhbi8=0x7f0d0285;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_etekskb36=0x7f0d0286;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_fgmqwx23=0x7f0d0287;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_gefsjdb29=0x7f0d0288;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_ipdyin13=0x7f0d0289;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_irszob1=0x7f0d028a;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_jbaqqr17=0x7f0d028b;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_jjqyscb28=0x7f0d028c;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_kbzgtib34=0x7f0d028d;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_kkqnqjb35=0x7f0d028e;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_kxlxqe4=0x7f0d028f;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_kybyww22=0x7f0d0290;
+    /**
+     * Both a-suffixed and plain names sort alongside each other here. Under the same prefix,
+     * lhshveb30 comes before llgaqd3 because "h" sorts before "l", regardless of the digits.
+     */
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_lhshveb30=0x7f0d0291;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_llgaqd3=0x7f0d0292;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_lmhfimb38=0x7f0d0293;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_mhgpbh7=0x7f0d0294;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_molnha0=0x7f0d0295;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_mznbuhb33=0x7f0d0296;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_nqfugab26=0x7f0d0297;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_nyxewz25=0x7f0d0298;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_ojmwvk10=0x7f0d0299;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_olbowg6=0x7f0d029a;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_qvptol11=0x7f0d029b;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_rcemmy24=0x7f0d029c;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_rxbiwbb27=0x7f0d029d;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_taihrfb31=0x7f0d029e;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_tayvlm12=0x7f0d029f;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_vmuizp15=0x7f0d02a0;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_wqliho14=0x7f0d02a1;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_xmlcus18=0x7f0d02a2;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_yhopmu20=0x7f0d02a3;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_zjekyq16=0x7f0d02a4;
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_zkrfst19=0x7f0d02a5;
+    /**
+     * Last jdktjz25 entry at 0x02a6. Any later name that sorts before this one within the same
+     * type would push it and every following ID up by one.
+     */
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_jdktjz25_activity_zwxyjlb37=0x7f0d02a6;
+    /**
+     * The entries for module_karlgs18 start at 0x02a7. Only two entries of this group are declared
+     * in this class.
+     */
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_karlgs18_activity_aqzhsx23=0x7f0d02a7;
+    /**
+     * Highest entry here is 0x02a8 = 680. With the first at 581, this gives 680 - 581 + 1 = 100
+     * constants, which matches the 100 declarations in the class. The range 0x0245 to 0x02a8 is
+     * contiguous.
+     */
+    public static final int asdptdazfoftjildidspicapqyxsvfshybetnitoujscabeaokbobnnuvqdk_com_garnetor_recordmigrationandbackup_module_karlgs18_activity_bzuawj9=0x7f0d02a8;
+
+    /**
+     * The value follows the standard Android resource id layout of package, type and entry.
+     * 2131559081 is 0x7F0D02A9, so the package is 0x7F, the type is 0x0D and the entry is 0x02A9.
+     * Every id in this class has the same package and type bytes, and only the entry rises, by one
+     * per line. The last field, 2131559181, is entry 0x030D.
+     */
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity8=2131559081;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity33=2131559082;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity30=2131559083;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity13=2131559084;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity21=2131559085;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity4=2131559086;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity38=2131559087;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity39=2131559088;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity19=2131559089;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity12=2131559090;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity27=2131559091;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity36=2131559092;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity25=2131559093;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity17=2131559094;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity34=2131559095;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity37=2131559096;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity11=2131559097;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity16=2131559098;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity18=2131559099;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity22=2131559100;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity3=2131559101;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity6=2131559102;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity20=2131559103;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity24=2131559104;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity28=2131559105;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity15=2131559106;
+    /**
+     * The numeric suffix does not give the id's position, so callers must not compute an id as a
+     * base plus the suffix. activity0 here is 2131559107, which is 26 above activity8 at the start
+     * of the block. Always look the id up by its field name.
+     */
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity0=2131559107;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity10=2131559108;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity14=2131559109;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity2=2131559110;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity32=2131559111;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity35=2131559112;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity29=2131559113;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity5=2131559114;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity31=2131559115;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity26=2131559116;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity7=2131559117;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module18_activity1=2131559118;
+    /**
+     * The module34 block goes straight on from the module18 block with no gap. module18 ends at
+     * 2131559118 and module34 starts at 2131559119. Its 40 fields end at 2131559158, so a range
+     * check on module34 has to use these bounds rather than any round number.
+     */
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity6=2131559119;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity38=2131559120;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity29=2131559121;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity24=2131559122;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity33=2131559123;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity19=2131559124;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity2=2131559125;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity11=2131559126;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity21=2131559127;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity7=2131559128;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity9=2131559129;
+    /**
+     * As in the module18 block, activity0 is not the lowest id here. It sits twelfth at
+     * 2131559130, and activity6 holds the block's first value.
+     */
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity0=2131559130;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity34=2131559131;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity16=2131559132;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity36=2131559133;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity10=2131559134;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity13=2131559135;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity39=2131559136;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity32=2131559137;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity31=2131559138;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity26=2131559139;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity18=2131559140;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity3=2131559141;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity17=2131559142;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity12=2131559143;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity28=2131559144;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity4=2131559145;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity22=2131559146;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity14=2131559147;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity15=2131559148;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity20=2131559149;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity37=2131559150;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity27=2131559151;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity23=2131559152;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity25=2131559153;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity8=2131559154;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity30=2131559155;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity1=2131559156;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity35=2131559157;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module34_activity5=2131559158;
+    /**
+     * The module19 block starts at 2131559159, right after module34, and holds 23 fields up to
+     * 2131559181. Its suffixes skip numbers, so code that loops over activity0 to activity39 for
+     * this module would find no field for many of them.
+     */
+    public static final int generated_com_garnetor_recordmigrationandbackup_module19_activity19=2131559159;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module19_activity36=2131559160;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module19_activity26=2131559161;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module19_activity32=2131559162;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module19_activity20=2131559163;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module19_activity7=2131559164;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module19_activity18=2131559165;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module19_activity27=2131559166;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module19_activity17=2131559167;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module19_activity12=2131559168;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module19_activity28=2131559169;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module19_activity39=2131559170;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module19_activity15=2131559171;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module19_activity11=2131559172;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module19_activity38=2131559173;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module19_activity6=2131559174;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module19_activity31=2131559175;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module19_activity35=2131559176;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module19_activity10=2131559177;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module19_activity3=2131559178;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module19_activity23=2131559179;
+    public static final int generated_com_garnetor_recordmigrationandbackup_module19_activity16=2131559180;
+    /**
+     * This is the highest id in the class. An id added after it would take the next value,
+     * 2131559182, and shift nothing above.
+     */
+    public static final int generated_com_garnetor_recordmigrationandbackup_module19_activity1=2131559181;
+
+          /**
+           * Each value has the Android resource id form 0xPPTTEEEE. 0x7f marks the app's own
+           * package, and every id here shares the type byte 0x0d, so only the low 16 bits differ
+           * between fields.
+           */
+          public static final int module19_activity5=0x7f0d030e;
+
+          public static final int module19_activity29=0x7f0d030f;
+
+          public static final int module19_activity34=0x7f0d0310;
+
+          public static final int module19_activity9=0x7f0d0311;
+
+          public static final int module19_activity22=0x7f0d0312;
+
+          public static final int module19_activity14=0x7f0d0313;
+
+          public static final int module19_activity24=0x7f0d0314;
+
+          public static final int module19_activity13=0x7f0d0315;
+
+          public static final int module19_activity8=0x7f0d0316;
+
+          /**
+           * module19_activity0 is tenth in the list at 0x0317. The number in a field's name does
+           * not predict its id; ids follow list order in steps of one.
+           */
+          public static final int module19_activity0=0x7f0d0317;
+
+          public static final int module19_activity25=0x7f0d0318;
+
+          public static final int module19_activity4=0x7f0d0319;
+
+          public static final int module19_activity21=0x7f0d031a;
+
+          public static final int module19_activity33=0x7f0d031b;
+
+          public static final int module19_activity2=0x7f0d031c;
+
+          public static final int module19_activity30=0x7f0d031d;
+
+          public static final int module19_activity37=0x7f0d031e;
+
+          /**
+           * The module1 group carries the same sequence on without a gap. module19_activity37 is
+           * 0x031e, plus one gives 0x031f.
+           */
+          public static final int module1_activity17=0x7f0d031f;
+
+          public static final int module1_activity31=0x7f0d0320;
+
+          public static final int module1_activity38=0x7f0d0321;
+
+          public static final int module1_activity21=0x7f0d0322;
+
+          public static final int module1_activity29=0x7f0d0323;
+
+          public static final int module1_activity8=0x7f0d0324;
+
+          public static final int module1_activity19=0x7f0d0325;
+
+          public static final int module1_activity25=0x7f0d0326;
+
+          public static final int module1_activity35=0x7f0d0327;
+
+          public static final int module1_activity32=0x7f0d0328;
+
+          public static final int module1_activity2=0x7f0d0329;
+
+          public static final int module1_activity33=0x7f0d032a;
+
+          public static final int module1_activity30=0x7f0d032b;
+
+          public static final int module1_activity18=0x7f0d032c;
+
+          public static final int module1_activity23=0x7f0d032d;
+
+          public static final int module1_activity28=0x7f0d032e;
+
+          public static final int module1_activity1=0x7f0d032f;
+
+          public static final int module1_activity22=0x7f0d0330;
+
+          public static final int module1_activity5=0x7f0d0331;
+
+          public static final int module1_activity37=0x7f0d0332;
+
+          public static final int module1_activity12=0x7f0d0333;
+
+          public static final int module1_activity24=0x7f0d0334;
+
+          public static final int module1_activity4=0x7f0d0335;
+
+          public static final int module1_activity16=0x7f0d0336;
+
+          public static final int module1_activity9=0x7f0d0337;
+
+          public static final int module1_activity3=0x7f0d0338;
+
+          public static final int module1_activity39=0x7f0d0339;
+
+          public static final int module1_activity14=0x7f0d033a;
+
+          public static final int module1_activity0=0x7f0d033b;
+
+          public static final int module1_activity26=0x7f0d033c;
+
+          public static final int module1_activity11=0x7f0d033d;
+
+          public static final int module1_activity34=0x7f0d033e;
+
+          public static final int module1_activity7=0x7f0d033f;
+
+          public static final int module1_activity6=0x7f0d0340;
+
+          public static final int module1_activity20=0x7f0d0341;
+
+          public static final int module1_activity27=0x7f0d0342;
+
+          public static final int module1_activity13=0x7f0d0343;
+
+          public static final int module1_activity15=0x7f0d0344;
+
+          public static final int module1_activity10=0x7f0d0345;
+
+          public static final int module1_activity36=0x7f0d0346;
+
+          /**
+           * module33 picks up at 0x0347, right after module1_activity36 at 0x0346. All groups
+           * share one numbering.
+           */
+          public static final int module33_activity27=0x7f0d0347;
+
+          public static final int module33_activity13=0x7f0d0348;
+
+          public static final int module33_activity22=0x7f0d0349;
+
+          public static final int module33_activity15=0x7f0d034a;
+
+          public static final int module33_activity23=0x7f0d034b;
+
+          public static final int module33_activity29=0x7f0d034c;
+
+          public static final int module33_activity33=0x7f0d034d;
+
+          public static final int module33_activity37=0x7f0d034e;
+
+          public static final int module33_activity3=0x7f0d034f;
+
+          public static final int module33_activity14=0x7f0d0350;
+
+          public static final int module33_activity16=0x7f0d0351;
+
+          public static final int module33_activity31=0x7f0d0352;
+
+          public static final int module33_activity10=0x7f0d0353;
+
+          public static final int module33_activity24=0x7f0d0354;
+
+          public static final int module33_activity2=0x7f0d0355;
+
+          public static final int module33_activity17=0x7f0d0356;
+
+          public static final int module33_activity39=0x7f0d0357;
+
+          public static final int module33_activity8=0x7f0d0358;
+
+          public static final int module33_activity28=0x7f0d0359;
+
+          public static final int module33_activity6=0x7f0d035a;
+
+          public static final int module33_activity0=0x7f0d035b;
+
+          public static final int module33_activity32=0x7f0d035c;
+
+          public static final int module33_activity30=0x7f0d035d;
+
+          public static final int module33_activity12=0x7f0d035e;
+
+          public static final int module33_activity38=0x7f0d035f;
+
+          public static final int module33_activity25=0x7f0d0360;
+
+          public static final int module33_activity1=0x7f0d0361;
+
+          public static final int module33_activity35=0x7f0d0362;
+
+          public static final int module33_activity4=0x7f0d0363;
+
+          public static final int module33_activity9=0x7f0d0364;
+
+          public static final int module33_activity21=0x7f0d0365;
+
+          public static final int module33_activity26=0x7f0d0366;
+
+          public static final int module33_activity18=0x7f0d0367;
+
+          public static final int module33_activity11=0x7f0d0368;
+
+          public static final int module33_activity7=0x7f0d0369;
+
+          public static final int module33_activity34=0x7f0d036a;
+
+          public static final int module33_activity20=0x7f0d036b;
+
+          public static final int module33_activity5=0x7f0d036c;
+
+          public static final int module33_activity36=0x7f0d036d;
+
+          public static final int module33_activity19=0x7f0d036e;
+
+          /**
+           * module27 starts at 0x036f. 0x036f minus the first id 0x030e is 0x61, which is the 97
+           * fields listed before it.
+           */
+          public static final int module27_activity29=0x7f0d036f;
+
+          public static final int module27_activity38=0x7f0d0370;
+
+          /**
+           * A new field must take an id no other field uses. Two fields with the same id would
+           * both load the same layout.
+           */
+          public static final int module27_activity20=0x7f0d0371;
+
+
+
+    /**
+     * IDs follow the Android 0xPPTTEEEE form. For example, 2131559282 is 0x7F0D0372: 0x7F is the
+     * app package, 0x0D is the resource type, and 0x0372 is the entry index. Every ID in this
+     * class shares the 0x7F0D prefix.
+     */
+    public static final int MODULE_27_ACTIVITY_30 = 2131559282;
+    public static final int MODULE_27_ACTIVITY_22 = 2131559283;
+    public static final int MODULE_27_ACTIVITY_10 = 2131559284;
+    public static final int MODULE_27_ACTIVITY_23 = 2131559285;
+    public static final int MODULE_27_ACTIVITY_33 = 2131559286;
+    public static final int MODULE_27_ACTIVITY_17 = 2131559287;
+    public static final int MODULE_27_ACTIVITY_18 = 2131559288;
+    public static final int MODULE_27_ACTIVITY_27 = 2131559289;
+    public static final int MODULE_27_ACTIVITY_26 = 2131559290;
+    public static final int MODULE_27_ACTIVITY_1 = 2131559291;
+    public static final int MODULE_27_ACTIVITY_19 = 2131559292;
+    public static final int MODULE_27_ACTIVITY_4 = 2131559293;
+    public static final int MODULE_27_ACTIVITY_11 = 2131559294;
+    public static final int MODULE_27_ACTIVITY_31 = 2131559295;
+    public static final int MODULE_27_ACTIVITY_15 = 2131559296;
+    public static final int MODULE_27_ACTIVITY_8 = 2131559297;
+    public static final int MODULE_27_ACTIVITY_36 = 2131559298;
+    public static final int MODULE_27_ACTIVITY_14 = 2131559299;
+    public static final int MODULE_27_ACTIVITY_6 = 2131559300;
+    public static final int MODULE_27_ACTIVITY_24 = 2131559301;
+    public static final int MODULE_27_ACTIVITY_16 = 2131559302;
+    public static final int MODULE_27_ACTIVITY_13 = 2131559303;
+    public static final int MODULE_27_ACTIVITY_35 = 2131559304;
+    public static final int MODULE_27_ACTIVITY_39 = 2131559305;
+    public static final int MODULE_27_ACTIVITY_5 = 2131559306;
+    public static final int MODULE_27_ACTIVITY_2 = 2131559307;
+    public static final int MODULE_27_ACTIVITY_3 = 2131559308;
+    public static final int MODULE_27_ACTIVITY_32 = 2131559309;
+    public static final int MODULE_27_ACTIVITY_28 = 2131559310;
+    public static final int MODULE_27_ACTIVITY_7 = 2131559311;
+    public static final int MODULE_27_ACTIVITY_21 = 2131559312;
+    public static final int MODULE_27_ACTIVITY_9 = 2131559313;
+    public static final int MODULE_27_ACTIVITY_25 = 2131559314;
+    public static final int MODULE_27_ACTIVITY_37 = 2131559315;
+    public static final int MODULE_27_ACTIVITY_34 = 2131559316;
+    public static final int MODULE_27_ACTIVITY_12 = 2131559317;
+    public static final int MODULE_27_ACTIVITY_0 = 2131559318;
+    /**
+     * Values run on from the previous group without a gap, 2131559318 then 2131559319. So IDs
+     * follow the order of the entries, not the number at the end of each name. Looking up a layout
+     * by adding an offset to a name's suffix would pick the wrong layout.
+     */
+    public static final int MODULE_14_ACTIVITY_13 = 2131559319;
+    public static final int MODULE_14_ACTIVITY_23 = 2131559320;
+    public static final int MODULE_14_ACTIVITY_39 = 2131559321;
+    public static final int MODULE_14_ACTIVITY_28 = 2131559322;
+    public static final int MODULE_14_ACTIVITY_29 = 2131559323;
+    public static final int MODULE_14_ACTIVITY_20 = 2131559324;
+    public static final int MODULE_14_ACTIVITY_35 = 2131559325;
+    public static final int MODULE_14_ACTIVITY_19 = 2131559326;
+    public static final int MODULE_14_ACTIVITY_1 = 2131559327;
+    public static final int MODULE_14_ACTIVITY_3 = 2131559328;
+    public static final int MODULE_14_ACTIVITY_10 = 2131559329;
+    public static final int MODULE_14_ACTIVITY_16 = 2131559330;
+    public static final int MODULE_14_ACTIVITY_14 = 2131559331;
+    public static final int MODULE_14_ACTIVITY_21 = 2131559332;
+    public static final int MODULE_14_ACTIVITY_11 = 2131559333;
+    public static final int MODULE_14_ACTIVITY_4 = 2131559334;
+    public static final int MODULE_14_ACTIVITY_5 = 2131559335;
+    public static final int MODULE_14_ACTIVITY_36 = 2131559336;
+    public static final int MODULE_14_ACTIVITY_30 = 2131559337;
+    public static final int MODULE_14_ACTIVITY_31 = 2131559338;
+    public static final int MODULE_14_ACTIVITY_8 = 2131559339;
+    public static final int MODULE_14_ACTIVITY_26 = 2131559340;
+    public static final int MODULE_14_ACTIVITY_17 = 2131559341;
+    public static final int MODULE_14_ACTIVITY_38 = 2131559342;
+    public static final int MODULE_14_ACTIVITY_12 = 2131559343;
+    public static final int MODULE_14_ACTIVITY_6 = 2131559344;
+    public static final int MODULE_14_ACTIVITY_27 = 2131559345;
+    public static final int MODULE_14_ACTIVITY_33 = 2131559346;
+    public static final int MODULE_14_ACTIVITY_25 = 2131559347;
+    public static final int MODULE_14_ACTIVITY_37 = 2131559348;
+    public static final int MODULE_14_ACTIVITY_24 = 2131559349;
+    public static final int MODULE_14_ACTIVITY_15 = 2131559350;
+    public static final int MODULE_14_ACTIVITY_18 = 2131559351;
+    public static final int MODULE_14_ACTIVITY_2 = 2131559352;
+    public static final int MODULE_14_ACTIVITY_0 = 2131559353;
+    public static final int MODULE_14_ACTIVITY_34 = 2131559354;
+    public static final int MODULE_14_ACTIVITY_7 = 2131559355;
+    public static final int MODULE_14_ACTIVITY_9 = 2131559356;
+    public static final int MODULE_14_ACTIVITY_32 = 2131559357;
+    public static final int MODULE_14_ACTIVITY_22 = 2131559358;
+    /**
+     * This group continues the same sequence up to 2131559381, which gives 100 consecutive IDs in
+     * total.
+     */
+    public static final int MODULE_26_ACTIVITY_13 = 2131559359;
+    public static final int MODULE_26_ACTIVITY_1 = 2131559360;
+    public static final int MODULE_26_ACTIVITY_11 = 2131559361;
+    public static final int MODULE_26_ACTIVITY_19 = 2131559362;
+    public static final int MODULE_26_ACTIVITY_39 = 2131559363;
+    public static final int MODULE_26_ACTIVITY_14 = 2131559364;
+    public static final int MODULE_26_ACTIVITY_7 = 2131559365;
+    public static final int MODULE_26_ACTIVITY_30 = 2131559366;
+    public static final int MODULE_26_ACTIVITY_35 = 2131559367;
+    public static final int MODULE_26_ACTIVITY_28 = 2131559368;
+    public static final int MODULE_26_ACTIVITY_18 = 2131559369;
+    public static final int MODULE_26_ACTIVITY_33 = 2131559370;
+    public static final int MODULE_26_ACTIVITY_25 = 2131559371;
+    public static final int MODULE_26_ACTIVITY_6 = 2131559372;
+    public static final int MODULE_26_ACTIVITY_38 = 2131559373;
+    public static final int MODULE_26_ACTIVITY_22 = 2131559374;
+    public static final int MODULE_26_ACTIVITY_5 = 2131559375;
+    public static final int MODULE_26_ACTIVITY_29 = 2131559376;
+    public static final int MODULE_26_ACTIVITY_12 = 2131559377;
+    public static final int MODULE_26_ACTIVITY_21 = 2131559378;
+    public static final int MODULE_26_ACTIVITY_9 = 2131559379;
+    public static final int MODULE_26_ACTIVITY_10 = 2131559380;
+    public static final int MODULE_26_ACTIVITY_20 = 2131559381;
+
+  /**
+   * Each value is exactly one higher than the line before, running without gaps from 2131559382
+   * here to 2131559481 on the last line. Within each module block the activity suffixes are out of
+   * order, so a value cannot be computed from its suffix. Look it up by name instead.
+   */
+  public static final int recordmigrationandbackup_module_26_activity_37 = 2131559382;
+  public static final int recordmigrationandbackup_module_26_activity_31 = 2131559383;
+  public static final int recordmigrationandbackup_module_26_activity_17 = 2131559384;
+  public static final int recordmigrationandbackup_module_26_activity_32 = 2131559385;
+  public static final int recordmigrationandbackup_module_26_activity_27 = 2131559386;
+  public static final int recordmigrationandbackup_module_26_activity_3 = 2131559387;
+  public static final int recordmigrationandbackup_module_26_activity_24 = 2131559388;
+  public static final int recordmigrationandbackup_module_26_activity_15 = 2131559389;
+  public static final int recordmigrationandbackup_module_26_activity_36 = 2131559390;
+  public static final int recordmigrationandbackup_module_26_activity_4 = 2131559391;
+  public static final int recordmigrationandbackup_module_26_activity_34 = 2131559392;
+  public static final int recordmigrationandbackup_module_26_activity_8 = 2131559393;
+  public static final int recordmigrationandbackup_module_26_activity_23 = 2131559394;
+  public static final int recordmigrationandbackup_module_26_activity_2 = 2131559395;
+  public static final int recordmigrationandbackup_module_26_activity_0 = 2131559396;
+  public static final int recordmigrationandbackup_module_26_activity_16 = 2131559397;
+  public static final int recordmigrationandbackup_module_26_activity_26 = 2131559398;
+  /**
+   * The module 4 block starts at 2131559399, one past the last module 26 value. It has 40 entries,
+   * ending at 2131559438.
+   */
+  public static final int recordmigrationandbackup_module_4_activity_30 = 2131559399;
+  public static final int recordmigrationandbackup_module_4_activity_26 = 2131559400;
+  public static final int recordmigrationandbackup_module_4_activity_4 = 2131559401;
+  public static final int recordmigrationandbackup_module_4_activity_24 = 2131559402;
+  public static final int recordmigrationandbackup_module_4_activity_9 = 2131559403;
+  public static final int recordmigrationandbackup_module_4_activity_34 = 2131559404;
+  public static final int recordmigrationandbackup_module_4_activity_5 = 2131559405;
+  public static final int recordmigrationandbackup_module_4_activity_25 = 2131559406;
+  public static final int recordmigrationandbackup_module_4_activity_10 = 2131559407;
+  public static final int recordmigrationandbackup_module_4_activity_28 = 2131559408;
+  public static final int recordmigrationandbackup_module_4_activity_14 = 2131559409;
+  public static final int recordmigrationandbackup_module_4_activity_6 = 2131559410;
+  public static final int recordmigrationandbackup_module_4_activity_3 = 2131559411;
+  public static final int recordmigrationandbackup_module_4_activity_36 = 2131559412;
+  public static final int recordmigrationandbackup_module_4_activity_7 = 2131559413;
+  public static final int recordmigrationandbackup_module_4_activity_15 = 2131559414;
+  public static final int recordmigrationandbackup_module_4_activity_8 = 2131559415;
+  public static final int recordmigrationandbackup_module_4_activity_20 = 2131559416;
+  public static final int recordmigrationandbackup_module_4_activity_16 = 2131559417;
+  public static final int recordmigrationandbackup_module_4_activity_31 = 2131559418;
+  public static final int recordmigrationandbackup_module_4_activity_1 = 2131559419;
+  public static final int recordmigrationandbackup_module_4_activity_13 = 2131559420;
+  public static final int recordmigrationandbackup_module_4_activity_0 = 2131559421;
+  public static final int recordmigrationandbackup_module_4_activity_39 = 2131559422;
+  public static final int recordmigrationandbackup_module_4_activity_2 = 2131559423;
+  public static final int recordmigrationandbackup_module_4_activity_18 = 2131559424;
+  public static final int recordmigrationandbackup_module_4_activity_37 = 2131559425;
+  public static final int recordmigrationandbackup_module_4_activity_32 = 2131559426;
+  public static final int recordmigrationandbackup_module_4_activity_23 = 2131559427;
+  public static final int recordmigrationandbackup_module_4_activity_21 = 2131559428;
+  public static final int recordmigrationandbackup_module_4_activity_27 = 2131559429;
+  public static final int recordmigrationandbackup_module_4_activity_11 = 2131559430;
+  public static final int recordmigrationandbackup_module_4_activity_19 = 2131559431;
+  public static final int recordmigrationandbackup_module_4_activity_12 = 2131559432;
+  public static final int recordmigrationandbackup_module_4_activity_33 = 2131559433;
+  public static final int recordmigrationandbackup_module_4_activity_35 = 2131559434;
+  public static final int recordmigrationandbackup_module_4_activity_17 = 2131559435;
+  public static final int recordmigrationandbackup_module_4_activity_38 = 2131559436;
+  public static final int recordmigrationandbackup_module_4_activity_29 = 2131559437;
+  public static final int recordmigrationandbackup_module_4_activity_22 = 2131559438;
+  /**
+   * The module 13 block starts at 2131559439, which is 2131559399 plus the 40 module 4 entries. It
+   * has 40 entries, ending at 2131559478.
+   */
+  public static final int recordmigrationandbackup_module_13_activity_13 = 2131559439;
+  public static final int recordmigrationandbackup_module_13_activity_32 = 2131559440;
+  public static final int recordmigrationandbackup_module_13_activity_15 = 2131559441;
+  public static final int recordmigrationandbackup_module_13_activity_11 = 2131559442;
+  public static final int recordmigrationandbackup_module_13_activity_25 = 2131559443;
+  public static final int recordmigrationandbackup_module_13_activity_12 = 2131559444;
+  public static final int recordmigrationandbackup_module_13_activity_33 = 2131559445;
+  public static final int recordmigrationandbackup_module_13_activity_39 = 2131559446;
+  public static final int recordmigrationandbackup_module_13_activity_19 = 2131559447;
+  public static final int recordmigrationandbackup_module_13_activity_4 = 2131559448;
+  public static final int recordmigrationandbackup_module_13_activity_7 = 2131559449;
+  public static final int recordmigrationandbackup_module_13_activity_23 = 2131559450;
+  public static final int recordmigrationandbackup_module_13_activity_24 = 2131559451;
+  public static final int recordmigrationandbackup_module_13_activity_31 = 2131559452;
+  public static final int recordmigrationandbackup_module_13_activity_29 = 2131559453;
+  public static final int recordmigrationandbackup_module_13_activity_14 = 2131559454;
+  public static final int recordmigrationandbackup_module_13_activity_27 = 2131559455;
+  public static final int recordmigrationandbackup_module_13_activity_9 = 2131559456;
+  public static final int recordmigrationandbackup_module_13_activity_20 = 2131559457;
+  public static final int recordmigrationandbackup_module_13_activity_35 = 2131559458;
+  public static final int recordmigrationandbackup_module_13_activity_37 = 2131559459;
+  public static final int recordmigrationandbackup_module_13_activity_21 = 2131559460;
+  public static final int recordmigrationandbackup_module_13_activity_17 = 2131559461;
+  public static final int recordmigrationandbackup_module_13_activity_5 = 2131559462;
+  public static final int recordmigrationandbackup_module_13_activity_3 = 2131559463;
+  public static final int recordmigrationandbackup_module_13_activity_16 = 2131559464;
+  public static final int recordmigrationandbackup_module_13_activity_28 = 2131559465;
+  public static final int recordmigrationandbackup_module_13_activity_2 = 2131559466;
+  public static final int recordmigrationandbackup_module_13_activity_18 = 2131559467;
+  public static final int recordmigrationandbackup_module_13_activity_26 = 2131559468;
+  public static final int recordmigrationandbackup_module_13_activity_34 = 2131559469;
+  public static final int recordmigrationandbackup_module_13_activity_38 = 2131559470;
+  public static final int recordmigrationandbackup_module_13_activity_1 = 2131559471;
+  public static final int recordmigrationandbackup_module_13_activity_22 = 2131559472;
+  public static final int recordmigrationandbackup_module_13_activity_0 = 2131559473;
+  public static final int recordmigrationandbackup_module_13_activity_10 = 2131559474;
+  public static final int recordmigrationandbackup_module_13_activity_36 = 2131559475;
+  public static final int recordmigrationandbackup_module_13_activity_8 = 2131559476;
+  public static final int recordmigrationandbackup_module_13_activity_30 = 2131559477;
+  public static final int recordmigrationandbackup_module_13_activity_6 = 2131559478;
+  /**
+   * The module 36 block has only three entries here, 2131559479 to 2131559481, with suffixes 12,
+   * 15 and 7.
+   */
+  public static final int recordmigrationandbackup_module_36_activity_12 = 2131559479;
+  public static final int recordmigrationandbackup_module_36_activity_15 = 2131559480;
+  public static final int recordmigrationandbackup_module_36_activity_7 = 2131559481;
+
+    /**
+     * The values run in one unbroken sequence, each one greater than the line before, even across
+     * modules. MODULE_1_ACTIVITY_17 is 2131559598 and MODULE_2_ACTIVITY_1 follows at 2131559599.
+     * No two names share a value, so a value alone picks out one name.
+     */
+    public static final int MODULE_1_ACTIVITY_1 = 2131559582;
+    public static final int MODULE_1_ACTIVITY_2 = 2131559583;
+    public static final int MODULE_1_ACTIVITY_3 = 2131559584;
+    public static final int MODULE_1_ACTIVITY_4 = 2131559585;
+    public static final int MODULE_1_ACTIVITY_5 = 2131559586;
+    public static final int MODULE_1_ACTIVITY_6 = 2131559587;
+    public static final int MODULE_1_ACTIVITY_7 = 2131559588;
+    public static final int MODULE_1_ACTIVITY_8 = 2131559589;
+    public static final int MODULE_1_ACTIVITY_9 = 2131559590;
+    public static final int MODULE_1_ACTIVITY_10 = 2131559591;
+    public static final int MODULE_1_ACTIVITY_11 = 2131559592;
+    public static final int MODULE_1_ACTIVITY_12 = 2131559593;
+    public static final int MODULE_1_ACTIVITY_13 = 2131559594;
+    public static final int MODULE_1_ACTIVITY_14 = 2131559595;
+    public static final int MODULE_1_ACTIVITY_15 = 2131559596;
+    public static final int MODULE_1_ACTIVITY_16 = 2131559597;
+    public static final int MODULE_1_ACTIVITY_17 = 2131559598;
+    /**
+     * The number in the names restarts at 1 for each module, but the value does not. The module 2
+     * entries span 2131559599 to 2131559638, which is 40 values for 40 names.
+     */
+    public static final int MODULE_2_ACTIVITY_1 = 2131559599;
+    public static final int MODULE_2_ACTIVITY_2 = 2131559600;
+    public static final int MODULE_2_ACTIVITY_3 = 2131559601;
+    public static final int MODULE_2_ACTIVITY_4 = 2131559602;
+    public static final int MODULE_2_ACTIVITY_5 = 2131559603;
+    public static final int MODULE_2_ACTIVITY_6 = 2131559604;
+    public static final int MODULE_2_ACTIVITY_7 = 2131559605;
+    public static final int MODULE_2_ACTIVITY_8 = 2131559606;
+    public static final int MODULE_2_ACTIVITY_9 = 2131559607;
+    public static final int MODULE_2_ACTIVITY_10 = 2131559608;
+    public static final int MODULE_2_ACTIVITY_11 = 2131559609;
+    public static final int MODULE_2_ACTIVITY_12 = 2131559610;
+    public static final int MODULE_2_ACTIVITY_13 = 2131559611;
+    public static final int MODULE_2_ACTIVITY_14 = 2131559612;
+    public static final int MODULE_2_ACTIVITY_15 = 2131559613;
+    public static final int MODULE_2_ACTIVITY_16 = 2131559614;
+    public static final int MODULE_2_ACTIVITY_17 = 2131559615;
+    public static final int MODULE_2_ACTIVITY_18 = 2131559616;
+    public static final int MODULE_2_ACTIVITY_19 = 2131559617;
+    public static final int MODULE_2_ACTIVITY_20 = 2131559618;
+    public static final int MODULE_2_ACTIVITY_21 = 2131559619;
+    public static final int MODULE_2_ACTIVITY_22 = 2131559620;
+    public static final int MODULE_2_ACTIVITY_23 = 2131559621;
+    public static final int MODULE_2_ACTIVITY_24 = 2131559622;
+    public static final int MODULE_2_ACTIVITY_25 = 2131559623;
+    public static final int MODULE_2_ACTIVITY_26 = 2131559624;
+    public static final int MODULE_2_ACTIVITY_27 = 2131559625;
+    public static final int MODULE_2_ACTIVITY_28 = 2131559626;
+    public static final int MODULE_2_ACTIVITY_29 = 2131559627;
+    public static final int MODULE_2_ACTIVITY_30 = 2131559628;
+    public static final int MODULE_2_ACTIVITY_31 = 2131559629;
+    public static final int MODULE_2_ACTIVITY_32 = 2131559630;
+    public static final int MODULE_2_ACTIVITY_33 = 2131559631;
+    public static final int MODULE_2_ACTIVITY_34 = 2131559632;
+    public static final int MODULE_2_ACTIVITY_35 = 2131559633;
+    public static final int MODULE_2_ACTIVITY_36 = 2131559634;
+    public static final int MODULE_2_ACTIVITY_37 = 2131559635;
+    public static final int MODULE_2_ACTIVITY_38 = 2131559636;
+    public static final int MODULE_2_ACTIVITY_39 = 2131559637;
+    public static final int MODULE_2_ACTIVITY_40 = 2131559638;
+    /**
+     * Module 3 likewise holds 40 values, 2131559639 to 2131559678, starting right after the last
+     * module 2 value.
+     */
+    public static final int MODULE_3_ACTIVITY_1 = 2131559639;
+    public static final int MODULE_3_ACTIVITY_2 = 2131559640;
+    public static final int MODULE_3_ACTIVITY_3 = 2131559641;
+    public static final int MODULE_3_ACTIVITY_4 = 2131559642;
+    public static final int MODULE_3_ACTIVITY_5 = 2131559643;
+    public static final int MODULE_3_ACTIVITY_6 = 2131559644;
+    public static final int MODULE_3_ACTIVITY_7 = 2131559645;
+    public static final int MODULE_3_ACTIVITY_8 = 2131559646;
+    public static final int MODULE_3_ACTIVITY_9 = 2131559647;
+    public static final int MODULE_3_ACTIVITY_10 = 2131559648;
+    public static final int MODULE_3_ACTIVITY_11 = 2131559649;
+    public static final int MODULE_3_ACTIVITY_12 = 2131559650;
+    public static final int MODULE_3_ACTIVITY_13 = 2131559651;
+    public static final int MODULE_3_ACTIVITY_14 = 2131559652;
+    public static final int MODULE_3_ACTIVITY_15 = 2131559653;
+    public static final int MODULE_3_ACTIVITY_16 = 2131559654;
+    public static final int MODULE_3_ACTIVITY_17 = 2131559655;
+    public static final int MODULE_3_ACTIVITY_18 = 2131559656;
+    public static final int MODULE_3_ACTIVITY_19 = 2131559657;
+    public static final int MODULE_3_ACTIVITY_20 = 2131559658;
+    public static final int MODULE_3_ACTIVITY_21 = 2131559659;
+    public static final int MODULE_3_ACTIVITY_22 = 2131559660;
+    public static final int MODULE_3_ACTIVITY_23 = 2131559661;
+    public static final int MODULE_3_ACTIVITY_24 = 2131559662;
+    public static final int MODULE_3_ACTIVITY_25 = 2131559663;
+    public static final int MODULE_3_ACTIVITY_26 = 2131559664;
+    public static final int MODULE_3_ACTIVITY_27 = 2131559665;
+    public static final int MODULE_3_ACTIVITY_28 = 2131559666;
+    public static final int MODULE_3_ACTIVITY_29 = 2131559667;
+    public static final int MODULE_3_ACTIVITY_30 = 2131559668;
+    public static final int MODULE_3_ACTIVITY_31 = 2131559669;
+    public static final int MODULE_3_ACTIVITY_32 = 2131559670;
+    public static final int MODULE_3_ACTIVITY_33 = 2131559671;
+    public static final int MODULE_3_ACTIVITY_34 = 2131559672;
+    public static final int MODULE_3_ACTIVITY_35 = 2131559673;
+    public static final int MODULE_3_ACTIVITY_36 = 2131559674;
+    public static final int MODULE_3_ACTIVITY_37 = 2131559675;
+    public static final int MODULE_3_ACTIVITY_38 = 2131559676;
+    public static final int MODULE_3_ACTIVITY_39 = 2131559677;
+    public static final int MODULE_3_ACTIVITY_40 = 2131559678;
+    /**
+     * Only three module 4 names appear, ending at 2131559681.
+     */
+    public static final int MODULE_4_ACTIVITY_1 = 2131559679;
+    public static final int MODULE_4_ACTIVITY_2 = 2131559680;
+    public static final int MODULE_4_ACTIVITY_3 = 2131559681;
+
+
+    /**
+     * Each value is an Android resource ID of the form 0xPPTTEEEE. For example, 2131559682 is
+     * 0x7F0D0502, which is package 0x7F, type 0x0D and entry 0x0502. Every ID in this class shares
+     * the same package and type bytes, so only the entry part changes from line to line. These are
+     * compile-time constants, so javac copies the literal value into every class that reads them.
+     * Any change to a value only takes effect in a caller once that caller is recompiled.
+     */
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_20 = 2131559682;
+    /**
+     * IDs go up by exactly one from each line to the next, in the order they are declared, with no
+     * gaps. The suffixes, by contrast, run in no numeric order.
+     */
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_23 = 2131559683;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_29 = 2131559684;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_21 = 2131559685;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_14 = 2131559686;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_34 = 2131559687;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_28 = 2131559688;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_5 = 2131559689;
+    /**
+     * The number after "activity_" is not an offset into the ID range. activity_0 is 2131559690,
+     * the ninth value in this block, not the first. Look up the constant by name rather than
+     * working out an ID from the suffix.
+     */
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_0 = 2131559690;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_2 = 2131559691;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_16 = 2131559692;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_19 = 2131559693;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_35 = 2131559694;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_10 = 2131559695;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_30 = 2131559696;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_25 = 2131559697;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_36 = 2131559698;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_6 = 2131559699;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_31 = 2131559700;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_17 = 2131559701;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_11 = 2131559702;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_12 = 2131559703;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_8 = 2131559704;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_39 = 2131559705;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_27 = 2131559706;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_4 = 2131559707;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_22 = 2131559708;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_9 = 2131559709;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_1 = 2131559710;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_18 = 2131559711;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_33 = 2131559712;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_13 = 2131559713;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_15 = 2131559714;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_26 = 2131559715;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_24 = 2131559716;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_3 = 2131559717;
+    /**
+     * This last module_10 value, 2131559718, is 36 above the block start of 2131559682, so this
+     * block holds 37 entries.
+     */
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_10_activity_38 = 2131559718;
+    /**
+     * The module_28 block carries on straight after the last module_10 ID, 2131559718. It covers
+     * 2131559719 to 2131559758, which is 40 consecutive values.
+     */
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_24 = 2131559719;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_3 = 2131559720;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_25 = 2131559721;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_12 = 2131559722;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_32 = 2131559723;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_29 = 2131559724;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_8 = 2131559725;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_13 = 2131559726;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_39 = 2131559727;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_26 = 2131559728;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_10 = 2131559729;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_14 = 2131559730;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_5 = 2131559731;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_20 = 2131559732;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_34 = 2131559733;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_9 = 2131559734;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_22 = 2131559735;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_6 = 2131559736;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_27 = 2131559737;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_31 = 2131559738;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_19 = 2131559739;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_17 = 2131559740;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_2 = 2131559741;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_18 = 2131559742;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_21 = 2131559743;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_15 = 2131559744;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_4 = 2131559745;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_33 = 2131559746;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_37 = 2131559747;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_0 = 2131559748;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_28 = 2131559749;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_36 = 2131559750;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_35 = 2131559751;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_11 = 2131559752;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_38 = 2131559753;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_30 = 2131559754;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_1 = 2131559755;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_16 = 2131559756;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_7 = 2131559757;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_28_activity_23 = 2131559758;
+    /**
+     * The module_5 block starts right after the module_28 block. It covers 2131559759 to
+     * 2131559782, which is 24 values.
+     */
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_5_activity_1 = 2131559759;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_5_activity_31 = 2131559760;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_5_activity_5 = 2131559761;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_5_activity_2 = 2131559762;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_5_activity_11 = 2131559763;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_5_activity_3 = 2131559764;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_5_activity_10 = 2131559765;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_5_activity_27 = 2131559766;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_5_activity_16 = 2131559767;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_5_activity_20 = 2131559768;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_5_activity_7 = 2131559769;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_5_activity_6 = 2131559770;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_5_activity_19 = 2131559771;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_5_activity_12 = 2131559772;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_5_activity_18 = 2131559773;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_5_activity_38 = 2131559774;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_5_activity_37 = 2131559775;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_5_activity_21 = 2131559776;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_5_activity_29 = 2131559777;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_5_activity_39 = 2131559778;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_5_activity_14 = 2131559779;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_5_activity_34 = 2131559780;
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_5_activity_9 = 2131559781;
+    /**
+     * 2131559782 is the largest ID here, and it is still below Integer.MAX_VALUE, 2147483647. So
+     * every constant is a positive int with the sign bit clear, and a sign check or an unsigned
+     * comparison gives the same ordering.
+     */
+    public static final int layout_com_garnetor_recordmigrationandbackup_module_5_activity_8 = 2131559782;
 }
