@@ -252,10 +252,10 @@ open class FragmentCropImageBindingImpl : FragmentCropImageBinding, ClickCallbac
         }
         if (dirtyFlags and 0x8L != 0L) {
             // The listener never changes, so it is bound only on a full rebind.
-            BindingAdapters.bindClickListener(mboundView1, mCallback40)
+            BindingAdapters.bindClick(mboundView1, mCallback40)
         }
         if (dirtyFlags and 0xcL != 0L) {
-            BindingAdapters.bindImage(
+            BindingAdapters.loadImage(
                 mboundView2,
                 stringLocalItemsmodelRoundImageSrcEncodeSitUrlViewModelMSelectedIndex
             )

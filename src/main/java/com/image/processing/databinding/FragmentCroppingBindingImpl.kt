@@ -177,9 +177,9 @@ open class FragmentCroppingBindingImpl : FragmentCroppingBinding, ClickCallback.
         }
         // These listeners never change, so they are bound only on a full rebind.
         if (dirtyFlags and 0x4L != 0L) {
-            BindingAdapters.bindClickListener(mboundView3, mCallback29)
+            BindingAdapters.bindClick(mboundView3, mCallback29)
             bindClickScale(mboundView4, 0.8f)
-            BindingAdapters.bindClickListener(mboundView4, mCallback30)
+            BindingAdapters.bindClick(mboundView4, mCallback30)
         }
     }
 

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import binding.BindingAdapters
-import callback.OnClickCallback
+import adapter.BindingAdapters
+import callback.ClickCallback
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineTask
 import com.image.processing.R
@@ -28,7 +28,7 @@ import com.image.processing.module.image_splicing.PuzzleSaveErrorBlock
 import com.image.processing.view.DoubleSlideSeekBar
 import util.DensityUtils
 
-class FragmentEditPuzzleBindingImpl : FragmentEditPuzzleBinding, OnClickCallback.Listener {
+class FragmentEditPuzzleBindingImpl : FragmentEditPuzzleBinding, ClickCallback.OnClickCallback {
     private val mCallback20: View.OnClickListener
     private val mCallback21: View.OnClickListener
     private var mDirtyFlags: Long
@@ -239,8 +239,8 @@ class FragmentEditPuzzleBindingImpl : FragmentEditPuzzleBinding, OnClickCallback
         this.mboundView4.tag = null
         this.recycleViewType02.tag = null
         setRootTag(view)
-        this.mCallback21 = OnClickCallback(this, 2)
-        this.mCallback20 = OnClickCallback(this, 1)
+        this.mCallback21 = ClickCallback(this, 2)
+        this.mCallback20 = ClickCallback(this, 1)
         invalidateAll()
     }
 

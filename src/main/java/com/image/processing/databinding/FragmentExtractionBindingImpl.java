@@ -12,7 +12,7 @@ import com.image.processing.module.text_recognition.PictureSelectorLauncher;
 import com.otaliastudios.cameraview.CameraView;
 import com.otaliastudios.cameraview.engine.orchestrator.CameraState;
 
-import binding.BindingAdapters;
+import adapter.BindingAdapters;
 import callback.ClickCallback;
 import q9.n_2;
 import q9.q_2;
@@ -184,12 +184,12 @@ public class FragmentExtractionBindingImpl extends FragmentExtractionBinding imp
         }
         // The back listener does not depend on the page, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            BindingAdapters.setOnClick(this.mboundView1, mCallback1);
+            BindingAdapters.bindClick(this.mboundView1, mCallback1);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.setOnClickAction(this.mboundView2, pageFlashlightClo);
-            BindingAdapters.setOnClickAction(this.mboundView3, pageTakePhotClickAction);
-            BindingAdapters.setOnClickAction(this.mboundView4, pageAlbumAClickAction);
+            BindingAdapters.bindClickAction(this.mboundView2, pageFlashlightClo);
+            BindingAdapters.bindClickAction(this.mboundView3, pageTakePhotClickAction);
+            BindingAdapters.bindClickAction(this.mboundView4, pageAlbumAClickAction);
         }
     }
     // callbacks

@@ -1,6 +1,6 @@
 package com.image.processing.databinding
 
-import adapters.BindingAdapters
+import adapter.BindingAdapters
 import android.graphics.BitmapFactory
 import android.os.Environment
 import android.util.SparseIntArray

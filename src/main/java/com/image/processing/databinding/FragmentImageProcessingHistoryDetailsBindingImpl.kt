@@ -149,20 +149,20 @@ open class FragmentImageProcessingHistoryDetailsBindingImpl : FragmentImageProce
         // All four blocks test the same 0x4 bit. Listeners, scaling and radius are applied only on
         // a full invalidate, never on a page change.
         if ((dirtyFlags and 0x4L) != 0L) {
-            BindingAdapters.bindOnClick(this.mboundView1, mCallback9)
+            BindingAdapters.bindClick(this.mboundView1, mCallback9)
             bindClickScale(this.mboundView2, 0.8f)
         }
         if ((dirtyFlags and 0x4L) != 0L) {
-            BindingAdapters.bindOnClick(this.mboundView2, mCallback10)
+            BindingAdapters.bindClick(this.mboundView2, mCallback10)
             bindClickScale(this.mboundView3, 0.8f)
         }
         if ((dirtyFlags and 0x4L) != 0L) {
-            BindingAdapters.bindOnClick(this.mboundView3, mCallback11)
+            BindingAdapters.bindClick(this.mboundView3, mCallback11)
             radius(this.mboundView4, 15f)
             bindClickScale(this.mboundView4, 0.8f)
         }
         if ((dirtyFlags and 0x4L) != 0L) {
-            BindingAdapters.bindOnClick(this.mboundView4, mCallback12)
+            BindingAdapters.bindClick(this.mboundView4, mCallback12)
         }
     }
 

@@ -194,8 +194,8 @@ open class FragmentImageProcessingHistoryTabBindingImpl : FragmentImageProcessin
         // Listeners are attached only on a full invalidate.
         if ((dirtyFlags and 0x8L) != 0L) {
 
-            BindingAdapters.bindOnClick(this.mboundView1, mCallback4)
-            BindingAdapters.bindOnClick(this.mboundView2, mCallback5)
+            BindingAdapters.bindClick(this.mboundView1, mCallback4)
+            BindingAdapters.bindClick(this.mboundView2, mCallback5)
         }
         if ((dirtyFlags and 0xdL) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView2, viewModelTabManagerStringText)

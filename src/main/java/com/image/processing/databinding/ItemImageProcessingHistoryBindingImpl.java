@@ -207,7 +207,7 @@ public class ItemImageProcessingHistoryBindingImpl extends ItemImageProcessingHi
         // setViewModel or invalidateAll runs.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            BindingAdapters.setImageFromPath(this.mboundView1, viewModelFilePath);
+            BindingAdapters.loadImage(this.mboundView1, viewModelFilePath);
         }
         // Toggling select sets only 0x2, which matches 0x1a but not 0x19 or 0x18, so only the icon
         // image is rewritten.
@@ -217,7 +217,7 @@ public class ItemImageProcessingHistoryBindingImpl extends ItemImageProcessingHi
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            BindingAdapters.setSelectVisible(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelSelectShowGet);
+            BindingAdapters.bindVisible(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelSelectShowGet);
         }
     }
 

@@ -14,7 +14,7 @@ import com.garnetor.recordmigrationandbackup.module.home.AlbumImageAdapter
 import com.garnetor.recordmigrationandbackup.module.home.ChildAudioAdapter
 import com.garnetor.recordmigrationandbackup.module.home.ChildVideoAdapter
 import com.garnetor.recordmigrationandbackup.module.home.ChildWordAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.toast
 
 class BackupChildFragment :

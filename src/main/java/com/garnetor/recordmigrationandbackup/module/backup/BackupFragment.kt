@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.welsalia.base.util.IntentBuilder
 import com.garnetor.recordmigrationandbackup.databinding.FragmentBackupBinding
 import com.garnetor.recordmigrationandbackup.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BackupFragment : MYBaseFragment<FragmentBackupBinding, BackupViewModel>() {
 

@@ -12,7 +12,7 @@ import com.garnetor.recordmigrationandbackup.data.entity.FileEntity
 import com.garnetor.recordmigrationandbackup.databinding.FragmentHomeChildBinding
 import com.garnetor.recordmigrationandbackup.module.base.ActionLambda
 import com.garnetor.recordmigrationandbackup.module.base.MYBaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.Toaster
 
 class HomeChildActivity : MYBaseActivity<FragmentHomeChildBinding, HomeChildViewModel>() {

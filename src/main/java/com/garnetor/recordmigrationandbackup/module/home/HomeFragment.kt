@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.garnetor.recordmigrationandbackup.databinding.FragmentHomeBinding
 import com.garnetor.recordmigrationandbackup.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment() {
 

@@ -12,7 +12,7 @@ import com.garnetor.recordmigrationandbackup.module.backup.BackupFragment
 import com.garnetor.recordmigrationandbackup.module.home.HomeFragment
 import com.garnetor.recordmigrationandbackup.module.mine.MineFragment
 import com.garnetor.recordmigrationandbackup.module.tool.ToolsFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.applyWindowInsets
 
 class MainTabActivity : AhzyMainActivity() {

@@ -23,7 +23,7 @@ import com.qq.e.R
 import toast.ToastUtil
 import v7.StringUtils
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import java.io.File
 import java.io.FileOutputStream

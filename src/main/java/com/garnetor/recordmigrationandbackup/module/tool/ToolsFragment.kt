@@ -13,7 +13,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import engine.CompressHandler
 import listener.ResultListener
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import selector.CompressCall
 import selector.PictureEngine
 import uri.UriHelper

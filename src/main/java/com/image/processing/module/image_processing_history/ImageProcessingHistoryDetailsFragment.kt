@@ -9,7 +9,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.image.processing.R
 import com.image.processing.data.bean.ImageProcessingHistoryTable
 import com.image.processing.databinding.FragmentImageProcessingHistoryDetailsBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.refreshWindow
 import util.setupWindow

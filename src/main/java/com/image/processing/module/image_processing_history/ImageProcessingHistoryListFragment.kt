@@ -18,7 +18,7 @@ import com.image.processing.databinding.ImageProcessingHistoryFragmentListBindin
 import com.image.processing.databinding.ItemImageProcessingHistoryTimeBinding
 import event.TabRefreshEvent
 import org.greenrobot.eventbus.EventBus
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import pagestate.PageState.ListConfig
 import statusbar.StatusBarUtil

@@ -11,11 +11,11 @@ import com.image.processing.databinding.FragmentImageProcessingHistoryTabBinding
 import config.PhotoTypeConfig
 import event.ChangeTabEvent
 import event.TabRefreshEvent
-import log.Logger
+import logging.Logger
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import window.applyStatusBarStyle
 import window.applyWindowStyle

@@ -6,6 +6,6 @@ import toast.ToastUtil
  * Shows the failure toast first, then hides the loading indicator.
  */
 internal fun SaveFailedAction(fragment: BeautifyPictureFragment) {
-    ToastUtil.showToast(fragment, "保存失败，请检查手机空间是否充足")
+    ToastUtil.show(fragment, "保存失败，请检查手机空间是否充足")
     fragment.dismissLoading()
 }

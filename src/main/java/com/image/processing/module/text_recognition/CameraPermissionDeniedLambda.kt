@@ -1,12 +1,12 @@
 package com.image.processing.module.text_recognition
 
-import toast.showWarning
+import toast.ToastUtil
 
 /**
  * Only shows a warning asking for camera permission and does nothing else.
  */
 class CameraPermissionDeniedLambda(private val fragment: ExtractionFragment) : () -> Unit {
     override fun invoke() {
-        showWarning(fragment, "请先授予相机权限")
+        ToastUtil.show(fragment, "请先授予相机权限")
     }
 }

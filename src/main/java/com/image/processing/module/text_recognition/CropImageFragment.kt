@@ -8,7 +8,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.util.IntentBuilder
 import com.image.processing.databinding.FragmentCropImageBinding
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import selection.TextSelectionHelper
 import window.WindowUtilsKt

@@ -6,7 +6,7 @@ import com.welsalia.ocr.OcrResult
 import com.image.processing.R
 import logging.Logger
 import popup.SelectTextPopup
-import toast.showToast
+import toast.ToastUtil
 
 /**
  * Shows a toast on failure, and an empty text also counts as failure. Otherwise it stores the
@@ -41,7 +41,7 @@ class OcrResultLambda(private val fragment: CropImageFragment) : (OcrResult) -> 
             }
 
         } else {
-            showToast(fragment, "识别失败，请稍重新识别")
+            ToastUtil.show(fragment, "识别失败，请稍重新识别")
         }
     }
 }

@@ -1,0 +1,5 @@
+package util
+
+import toast.Toaster
+
+fun String.toast() = Toaster.show(this)

@@ -1,0 +1,7 @@
+package viewext
+
+import android.view.View
+
+fun View.setOnClick(block: () -> Unit) {
+    setOnClickListener { block() }
+}
