@@ -49,7 +49,7 @@ class MyApplication : Application() {
     private val imageProcessingModule = module {
         viewModel { (arguments: Bundle?) -> BeautifyPictureViewModel(androidApplication(), arguments) }
         viewModel { ExtractionViewModel(androidApplication()) }
-        viewModel { CropImageViewModel(androidApplication()) }
+        viewModel { (arguments: Bundle?) -> CropImageViewModel(androidApplication(), arguments) }
         viewModel { (arguments: Bundle?) -> ImageProcessingHistoryTabViewModel(androidApplication(), arguments) }
         viewModel { (arguments: Bundle?) -> ImageProcessingHistoryListViewModel(androidApplication(), arguments) }
         viewModel { (arguments: Bundle?) -> ImageProcessingHistoryDetailsViewModel(androidApplication(), arguments) }

@@ -9,6 +9,7 @@ import com.welsalia.base.util.IntentBuilder
 import com.image.processing.databinding.FragmentCropImageBinding
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 import selection.TextSelectionHelper
 import window.WindowUtilsKt
@@ -16,7 +17,7 @@ import window.WindowUtilsKt
 class CropImageFragment : BaseVMFragment<FragmentCropImageBinding, CropImageViewModel>(
 ) {
 
-    override val viewModel: CropImageViewModel by viewModel()
+    override val viewModel: CropImageViewModel by viewModel { parametersOf(arguments) }
 
     companion object {
         // Used as the start index of a full-text selection and as the highest padding the

@@ -13,8 +13,9 @@ import com.welsalia.common.CommonStatistics
 import com.welsalia.common.topon.TopOnAdLoader
 import com.welsalia.common.util.AdUtils
 import com.image.processing.databinding.FragmentExtractionBinding
-import com.otaliastudios.cameraview.b_2
-import com.otaliastudios.cameraview.internal.k_2
+import com.otaliastudios.cameraview.CameraListener
+import com.otaliastudios.cameraview.FileCallback
+import com.otaliastudios.cameraview.PictureResult
 
 import java.io.File
 import java.text.SimpleDateFormat
@@ -52,8 +53,8 @@ class ExtractionFragment : BaseVMFragment<FragmentExtractionBinding, ExtractionV
             )
         }
         //拍照回调
-        val mCallback: p9.a_2 = object : p9.a_2 {
-            override fun a(result: b_2) {
+        val mCallback: CameraListener = object : CameraListener() {
+            override fun onPictureTaken(result: PictureResult) {
                 // Create the callback that will be posted to the main thread when our File is updated.
                 //观察照片保存状况
                 val handler = Handler()
@@ -72,25 +73,19 @@ class ExtractionFragment : BaseVMFragment<FragmentExtractionBinding, ExtractionV
                     )
                 // Handler() binds to the looper of the thread that runs this callback, and the
                 // save result comes back through it.
-                val imagePostedCallback = PermissionResultCallback(this@ExtractionFragment)
+                val imagePostedCallback = FileCallback { CropImageFragment.CropImageNavigator.launch(this@ExtractionFragment, it!!.absolutePath) }
                 //拍照完毕，保存文件
-                k_2.a("FallbackCameraThread").c.post(
-                    p9.d(
-                        result.a,
-                        myPhoto,
-                        handler,
-                        imagePostedCallback
-                    )
-                )
+                result.toFile(myPhoto, imagePostedCallback)
             }
         }
         // Until this callback is added, taking a picture saves nothing.
-        binding.camera.s.add(mCallback)
+        binding.camera.addCameraListener(mCallback)
     }
 
     override fun useDefaultStatusBar(): Boolean = false
 
-    private val permissions = listOf(
+    @JvmField
+    val permissions = listOf(
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE
     )

@@ -16,7 +16,7 @@ class ExtractionResultListener(private val fragment: ExtractionFragment) :
             Logger.log("初始路径:" + media?.b)
             Logger.log("绝对路径:" + media?.c)
             // Each picked item opens the crop screen, and a null item passes an empty path.
-            CropImageFragment.launch(
+            CropImageFragment.CropImageNavigator.launch(
                 fragment,
                 media?.i ?: ""
             )

@@ -1,0 +1,11 @@
+// Stand-in for ML Kit text recognition (its native part cannot load on a host JVM): the telemetry logger (last log times, version task); it logs nothing.
+package com.google.android.gms.internal.mlkit_vision_common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class za_2 {
+    public final Map<Object, Object> i = new HashMap<>();
+    public final v5.b0_2 e = v5.b0_2.completed("UNKNOWN");
+    public final Object g = "vision-common";
+}

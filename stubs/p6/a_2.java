@@ -1,0 +1,12 @@
+// Stand-in for ML Kit text recognition (its native part cannot load on a host JVM): the recognizer options.
+package p6;
+
+public class a_2 {
+    /** Languages handed to tesseract: Chinese and English. */
+    public final String languages = "chi_sim+eng";
+
+    /** The logging-library name of these options. */
+    public String a() {
+        return "play-services-mlkit-text-recognition";
+    }
+}
