@@ -36,6 +36,7 @@ for d in "$t"/aars/main/*/; do
   [ -n "$pkg" ] && packages+=":$pkg"
 done
 
+[ -d src/main/assets ] && res+=(-A src/main/assets)  # assets (litepal.xml ...) go into the resource apk
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${res[@]}" \
   -I "$framework" --extra-packages "$packages" -J "$t/generated-sources/r" -F "$t/android/resources.ap_"
 

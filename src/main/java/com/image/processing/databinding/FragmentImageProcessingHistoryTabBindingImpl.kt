@@ -20,7 +20,7 @@ import com.image.processing.module.image_processing_history.ImageProcessingHisto
 import event.TabRefreshEvent
 import callback.ClickCallback
 import adapter.BindingAdapters
-import qc.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Binds the history tab screen: a back row, a text toggle for manage mode, and a TabLayout and
@@ -228,7 +228,7 @@ open class FragmentImageProcessingHistoryTabBindingImpl : FragmentImageProcessin
                     val viewModelTabManagerTypeValue = viewModelTabManagerType.value as Int
                     // Sends the current photo type together with the new manage flag, so the
                     // matching tab can refresh.
-                    c.b().e(TabRefreshEvent(viewModelTabManagerTypeValue, viewModelTabNotValue))
+                    EventBus.getDefault().post(TabRefreshEvent(viewModelTabManagerTypeValue, viewModelTabNotValue))
                 }
             }
         }

@@ -20,12 +20,10 @@ internal class DeleteSelectedFilesAction(private val fragment: ImageProcessingHi
                             // 删除选中图片的文件和数据库记录
                             if (bean.select.get()) {
                                 val file = File(bean.filePath)
-                                // A record is deleted only when its file still exists, so missing
-                                // files leave their rows behind.
                                 if (file.exists()) {
                                     file.delete()
-                                    bean.delete()
                                 }
+                                bean.delete()
                             }
                             // One marker is added per item, whether or not it was deleted.
                             add(Unit)

@@ -11,8 +11,7 @@ import com.image.processing.data.bean.ImageProcessingHistoryTable
 import com.image.processing.databinding.FragmentImageProcessingHistoryDetailsBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import util.refreshWindow
-import util.setupWindow
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class ImageProcessingHistoryDetailsFragment : BaseVMFragment<FragmentImageProcessingHistoryDetailsBinding, ImageProcessingHistoryDetailsViewModel>() {
 
@@ -52,8 +51,13 @@ class ImageProcessingHistoryDetailsFragment : BaseVMFragment<FragmentImageProces
                 setCurrentItem(it, false)
             }
         }
-        activity.setupWindow()
-        activity.refreshWindow()
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
+    }
+
+    /** The shown picture was deleted (file and row): leave the page. */
+    fun onHistoryDeleted() {
+        goBack()
     }
 
     companion object {

@@ -1,10 +1,13 @@
 package com.image.processing.module.image_processing_history
 
 import android.app.Application
+import android.content.Context
+import android.os.Environment
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.image.processing.data.bean.ImageProcessingHistoryTable
 import org.litepal.LitePal
+import java.io.File
 
 class ImageProcessingHistoryDetailsViewModel(app: Application, savedStateHandle: Bundle?) : BaseViewModel(app) {
 
@@ -43,6 +46,13 @@ class ImageProcessingHistoryDetailsViewModel(app: Application, savedStateHandle:
                 photoAlbumList!!
             }
         )
+    }
+
+    /** Where save-to-gallery puts the picture: the public Pictures folder, under the file's own name. */
+    fun saveToGallery(context: Context, cacheFile: File): File {
+        val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+        dir.mkdirs()
+        return File(dir, cacheFile.name)
     }
 
     /**

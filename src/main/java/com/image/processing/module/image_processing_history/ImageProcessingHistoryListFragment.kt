@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import pagestate.PageState.ListConfig
-import statusbar.StatusBarUtil
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class ImageProcessingHistoryListFragment :
     BaseListFragment<ImageProcessingHistoryFragmentListBinding, ImageProcessingHistoryListViewModel, ImageProcessingHistoryBean>() {
@@ -136,8 +136,8 @@ class ImageProcessingHistoryListFragment :
         // Paired with the unregister in onDestroy.
         EventBus.getDefault().register(this@ImageProcessingHistoryListFragment)
 
-        StatusBarUtil.translucent(activity)
-        StatusBarUtil.setStatusBarLightMode(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
     }
 
     override fun onResume() {

@@ -27,6 +27,8 @@ class ImageProcessingHistoryListViewModel(
      */
     val photoType = args?.getInt("photo_type", -1) ?: -1
 
+    val historyList get() = items
+
     //全选liveData
     val selectAllLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
 

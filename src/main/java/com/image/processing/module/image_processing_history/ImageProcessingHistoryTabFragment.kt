@@ -17,8 +17,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import window.applyStatusBarStyle
-import window.applyWindowStyle
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class ImageProcessingHistoryTabFragment : BaseVMFragment<FragmentImageProcessingHistoryTabBinding, ImageProcessingHistoryTabViewModel>() {
 
@@ -57,7 +56,7 @@ class ImageProcessingHistoryTabFragment : BaseVMFragment<FragmentImageProcessing
 
             listFragment.add(
                 childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     ImageProcessingHistoryListFragment::class.java.name
                 ).apply {
                     arguments = Bundle().apply {
@@ -105,8 +104,8 @@ class ImageProcessingHistoryTabFragment : BaseVMFragment<FragmentImageProcessing
         // Tab labels come from the adapter's getPageTitle.
         getBinding().tabTopLayout.setupWithViewPager(getBinding().viewPager)
 
-        applyWindowStyle(activity)
-        applyStatusBarStyle(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
     }
 
     /**

@@ -21,4 +21,5 @@ class ImageProcessingHistoryTabViewModel(app: Application, savedStateHandle: Bun
      * 可由其他页面通过 ChangeTabEvent 改变
      */
     val pendingChange = MutableLiveData<Boolean>(false)
+    val tabManager get() = pendingChange
 }

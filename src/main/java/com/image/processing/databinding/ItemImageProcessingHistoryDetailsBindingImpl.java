@@ -1,0 +1,108 @@
+package com.image.processing.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.image.processing.R;
+
+import adapter.BindingAdapters;
+
+/** Binding of R.layout.item_image_processing_history_details (written as the data-binding compiler writes it). */
+public class ItemImageProcessingHistoryDetailsBindingImpl extends ItemImageProcessingHistoryDetailsBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+
+    private long mDirtyFlags = -1L;
+
+    public ItemImageProcessingHistoryDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private ItemImageProcessingHistoryDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x100L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (24 == variableId) {
+            setViewModel((com.image.processing.data.bean.ImageProcessingHistoryTable) variable);
+            return true;
+        }
+        if (17 == variableId) {
+            setOnItemClickListener((android.view.View.OnClickListener) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.image.processing.data.bean.ImageProcessingHistoryTable viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(24);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setOnItemClickListener(@Nullable android.view.View.OnClickListener onItemClickListener) {
+        this.mOnItemClickListener = onItemClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x101L) != 0) {
+            BindingAdapters.loadImage(this.mboundView1, mViewModel != null ? mViewModel.getFilePath() : null);
+        }
+    }
+}

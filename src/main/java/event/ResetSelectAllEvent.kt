@@ -1,0 +1,4 @@
+package event
+
+/** A history list cleared its select-all state. */
+class ResetSelectAllEvent
