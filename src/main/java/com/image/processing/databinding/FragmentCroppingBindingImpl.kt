@@ -191,8 +191,8 @@ open class FragmentCroppingBindingImpl : FragmentCroppingBinding, ClickCallback.
         } else if (sourceId == 2) {
             page = mPage
             if (page != null) {
-                val viewModel = page.viewModel()
-                val binding = page.binding()
+                val viewModel = page.viewModel
+                val binding = page.binding
                 // The crop is stored in the view model before any task is launched, so whichever
                 // task runs reads the current crop.
                 viewModel.mCroppedBitmap.value = binding.cropimage.getCropImage()
@@ -226,7 +226,7 @@ open class FragmentCroppingBindingImpl : FragmentCroppingBinding, ClickCallback.
         var value: CroppingFragment? = null
 
         override fun invoke() {
-            val cropimage: View = value!!.binding().cropimage
+            val cropimage: View = value!!.binding.cropimage
             cropimage.rotation = cropimage.rotation + -90
         }
     }
@@ -240,7 +240,7 @@ open class FragmentCroppingBindingImpl : FragmentCroppingBinding, ClickCallback.
         var value: CroppingFragment? = null
 
         override fun invoke() {
-            val cropimage: View = value!!.binding().cropimage
+            val cropimage: View = value!!.binding.cropimage
             cropimage.rotation = cropimage.rotation + 90
         }
     }

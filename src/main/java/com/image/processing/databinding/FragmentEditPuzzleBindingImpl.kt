@@ -14,8 +14,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import adapter.BindingAdapters
 import callback.ClickCallback
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineTask
 import com.image.processing.R
 import com.image.processing.module.image_splicing.EditPuzzleFragment
 import com.image.processing.module.image_splicing.EditPuzzleViewModel
@@ -26,7 +24,7 @@ import com.image.processing.module.image_splicing.PuzzleSaveBlock
 import com.image.processing.module.image_splicing.PuzzleSaveCallback
 import com.image.processing.module.image_splicing.PuzzleSaveErrorBlock
 import com.image.processing.view.DoubleSlideSeekBar
-import util.DensityUtils
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 
 class FragmentEditPuzzleBindingImpl : FragmentEditPuzzleBinding, ClickCallback.OnClickCallback {
     private val mCallback20: View.OnClickListener
@@ -55,13 +53,13 @@ class FragmentEditPuzzleBindingImpl : FragmentEditPuzzleBinding, ClickCallback.O
                             )
                             // An unset size throws here and lands in the catch, leaving the view
                             // at its measured size before the cache is built.
-                            val intValue: Int = page.getViewModel().puzzleWidth.value!!
-                            val intValue2: Int = page.getViewModel().puzzleHeight.value!!
+                            val intValue: Int = page.viewModel.puzzleWidth.value!!
+                            val intValue2: Int = page.viewModel.puzzleHeight.value!!
                             findViewById.layout(
                                 0,
                                 0,
-                                DensityUtils.dpToPx(page.activity, intValue),
-                                DensityUtils.dpToPx(page.activity, intValue2)
+                                QMUIDisplayHelper.dp2px(page.activity, intValue),
+                                QMUIDisplayHelper.dp2px(page.activity, intValue2)
                             )
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -76,16 +74,16 @@ class FragmentEditPuzzleBindingImpl : FragmentEditPuzzleBinding, ClickCallback.O
                     val createBitmap = findViewById?.drawingCache?.copy(Bitmap.Config.RGB_565, true)
                     findViewById?.destroyDrawingCache()
                     // A null save mode counts as export.
-                    val isSaveMode = page.getViewModel().isSaveMode == true
-                    val model = page.getViewModel()
+                    val isSaveMode = page.viewModel.isSaveMode == true
+                    val model = page.viewModel
                     if (isSaveMode) {
-                        val task = BaseViewModel.launch(model, PuzzleSaveBlock(createBitmap, page, null))
-                        CoroutineTask.onSuccess(task, PuzzleSaveCallback(page, null))
-                        CoroutineTask.onError(task, PuzzleSaveErrorBlock(page, null))
+                        val task = model.launch(PuzzleSaveBlock(createBitmap, page, null))
+                        task.onSuccess(PuzzleSaveCallback(page, null))
+                        task.onError(PuzzleSaveErrorBlock(page, null))
                     } else {
-                        val task = BaseViewModel.launch(model, PuzzleExportBlock(createBitmap, page, null))
-                        CoroutineTask.onSuccess(task, PuzzleExportCallback(page, null))
-                        CoroutineTask.onError(task, PuzzleExportErrorBlock(page, null))
+                        val task = model.launch(PuzzleExportBlock(createBitmap, page, null))
+                        task.onSuccess(PuzzleExportCallback(page, null))
+                        task.onError(PuzzleExportErrorBlock(page, null))
                     }
                 }
             }

@@ -15,8 +15,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineTask
 import com.image.processing.R
 import com.image.processing.data.adapter.bindClickScale
 import com.image.processing.data.adapter.radius
@@ -438,8 +436,10 @@ open class FragmentImageCompressionBindingImpl : FragmentImageCompressionBinding
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
-                    // saveToAlbum is nullable, and only an explicit true takes the album path.
-                    if (ViewModel.saveToAlbum == true) {
+                    if (filePath.isEmpty()) {
+                        ToastUtil.show(Page5, "图片压缩失败")
+                    } else if (ViewModel.saveToAlbum == true) {
+                        // saveToAlbum is nullable, and only an explicit true takes the album path.
                         val context = Page5.requireContext()
                         val src = File(filePath)
                         // The album folder is DCIM/<app_name> in shared external storage. It is
@@ -453,9 +453,9 @@ open class FragmentImageCompressionBindingImpl : FragmentImageCompressionBinding
                         }
                         val dstFile = File(dst, System.currentTimeMillis().toString() + "." + ext)
                         // copies the compressed file into the public DCIM album in the background
-                        val task = BaseViewModel.execute(ViewModel, CompressImageTask(src, dstFile, null))
-                        CoroutineTask.onSuccess(task, SaveSuccessHandler(context, dstFile, null))
-                        CoroutineTask.onFinally(task, CompressionFinishHandler(null))
+                        val task = ViewModel.execute(CompressImageTask(src, dstFile, null))
+                        task.onSuccess(SaveSuccessHandler(context, dstFile, null))
+                        task.onFinally(CompressionFinishHandler(null))
                         // The page closes right away while the copy task keeps running. Success
                         // and cleanup are left to the handlers attached above.
                         Page5.finishPage()

@@ -12,6 +12,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.image.processing.R
+import com.rainy.dialog.BottomDialogBuilder
 import com.image.processing.data.bean.ImageProcessingHistoryBean
 import com.image.processing.data.bean.ImageProcessingHistoryTable
 import com.image.processing.databinding.ImageProcessingHistoryFragmentListBinding
@@ -138,6 +139,11 @@ class ImageProcessingHistoryListFragment :
 
         QMUIStatusBarHelper.translucent(activity)
         QMUIStatusBarHelper.setStatusBarLightMode(activity)
+    }
+
+    /** The delete button of manage mode: asks, then deletes the selected pictures and reloads. */
+    fun deleteSelected() {
+        BottomDialogBuilder.create(OperationHintDialogBinder(NoOpAction, LaunchLoadAction(this))).show(requireActivity())
     }
 
     override fun onResume() {

@@ -1,0 +1,71 @@
+package com.image.processing.module.image_splicing
+
+import android.graphics.Bitmap
+import android.media.MediaScannerConnection
+import android.os.Environment
+import com.image.processing.R
+import com.image.processing.data.adapter.zeroTimestamp
+import com.image.processing.data.bean.ImageProcessingHistoryTable
+import config.PhotoTypeConfig
+import kotlinx.coroutines.CoroutineScope
+import toast.ToastUtil
+import java.io.File
+import java.util.Date
+
+// The save and export chains of the puzzle screen. The last constructor parameter of each block is
+// the unused continuation slot that the binding passes as null.
+
+private fun writePng(bitmap: Bitmap?, dir: File, prefix: String): File {
+    bitmap ?: error("拼图为空")
+    dir.mkdirs()
+    val file = File(dir, prefix + System.currentTimeMillis() + ".png")
+    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    return file
+}
+
+/** Save: the captured puzzle into the app album (filesDir/Pictures) with a history row. */
+class PuzzleSaveBlock(private val bitmap: Bitmap?, private val page: EditPuzzleFragment, @Suppress("UNUSED_PARAMETER") unused: Any?) :
+    suspend (CoroutineScope) -> File {
+    override suspend fun invoke(scope: CoroutineScope): File {
+        val file = writePng(bitmap, File(page.requireContext().filesDir, "Pictures"), "IMG_")
+        ImageProcessingHistoryTable(Date().time, zeroTimestamp, file.absolutePath, PhotoTypeConfig.PUZZLE).save()
+        return file
+    }
+}
+
+class PuzzleSaveCallback(private val page: EditPuzzleFragment, @Suppress("UNUSED_PARAMETER") unused: Any?) : suspend (CoroutineScope, File) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, file: File) {
+        ToastUtil.show(page, "图片数据已保存到当前app相册中")
+        page.back()
+    }
+}
+
+class PuzzleSaveErrorBlock(private val page: EditPuzzleFragment, @Suppress("UNUSED_PARAMETER") unused: Any?) : suspend (CoroutineScope, Throwable) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
+        ToastUtil.show(page, "保存失败")
+    }
+}
+
+/** Export: the captured puzzle into the public DCIM/<app name>/ folder, registered with the gallery. */
+class PuzzleExportBlock(private val bitmap: Bitmap?, private val page: EditPuzzleFragment, @Suppress("UNUSED_PARAMETER") unused: Any?) :
+    suspend (CoroutineScope) -> File {
+    override suspend fun invoke(scope: CoroutineScope): File {
+        val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), page.getString(R.string.app_name))
+        val file = writePng(bitmap, album, "")
+        MediaScannerConnection.scanFile(page.requireContext(), arrayOf(file.absolutePath), null, null)
+        return file
+    }
+}
+
+class PuzzleExportCallback(private val page: EditPuzzleFragment, @Suppress("UNUSED_PARAMETER") unused: Any?) : suspend (CoroutineScope, File) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, file: File) {
+        ToastUtil.show(page, "图片已保存到相册")
+        page.back()
+    }
+}
+
+class PuzzleExportErrorBlock(private val page: EditPuzzleFragment, @Suppress("UNUSED_PARAMETER") unused: Any?) : suspend (CoroutineScope, Throwable) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
+        ToastUtil.show(page, "导出失败")
+    }
+}
