@@ -12,6 +12,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.image.processing.R
+import com.rainy.dialog.BottomDialogBuilder
 import com.image.processing.data.bean.ImageProcessingHistoryBean
 import com.image.processing.data.bean.ImageProcessingHistoryTable
 import com.image.processing.databinding.ImageProcessingHistoryFragmentListBinding
@@ -21,7 +22,7 @@ import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import pagestate.PageState.ListConfig
-import statusbar.StatusBarUtil
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class ImageProcessingHistoryListFragment :
     BaseListFragment<ImageProcessingHistoryFragmentListBinding, ImageProcessingHistoryListViewModel, ImageProcessingHistoryBean>() {
@@ -136,8 +137,13 @@ class ImageProcessingHistoryListFragment :
         // Paired with the unregister in onDestroy.
         EventBus.getDefault().register(this@ImageProcessingHistoryListFragment)
 
-        StatusBarUtil.translucent(activity)
-        StatusBarUtil.setStatusBarLightMode(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
+    }
+
+    /** The delete button of manage mode: asks, then deletes the selected pictures and reloads. */
+    fun deleteSelected() {
+        BottomDialogBuilder.create(OperationHintDialogBinder(NoOpAction, LaunchLoadAction(this))).show(requireActivity())
     }
 
     override fun onResume() {
