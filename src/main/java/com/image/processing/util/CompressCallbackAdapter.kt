@@ -1,20 +1,19 @@
 package com.image.processing.util
 
-import com.luck.picture.lib.basic.PictureCommonFragment
-import compress.CompressCallback
-import listener.CompressResultListener
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
+import top.zibin.luban.OnNewCompressListener
 import java.io.File
 
-class CompressCallbackAdapter(listener: PictureCommonFragment.d?) : CompressCallback {
+class CompressCallbackAdapter(listener: OnKeyValueResultCallbackListener?) : OnNewCompressListener {
 
-    private val callback: CompressResultListener? = listener
+    private val callback: OnKeyValueResultCallbackListener? = listener
 
     override fun onStart() {
 
     }
 
-    override fun onSuccess(compressFile: File, source: String) {
-        callback?.onResult(source, compressFile.absolutePath)
+    override fun onSuccess(source: String, compressFile: File) {
+        callback?.onCallback(source, compressFile.absolutePath)
     }
 
     /**
@@ -22,6 +21,6 @@ class CompressCallbackAdapter(listener: PictureCommonFragment.d?) : CompressCall
      * result.
      */
     override fun onError(source: String, e: Throwable) {
-        callback?.onResult(source, "")
+        callback?.onCallback(source, "")
     }
 }

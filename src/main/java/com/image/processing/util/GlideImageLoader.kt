@@ -2,61 +2,59 @@ package com.image.processing.util
 
 import android.content.Context
 import android.widget.ImageView
-import bitmaptransform.CropTransformation
-import bitmaptransform.ThumbnailTransformation
-import com.bumptech.glide.b_2
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
-import com.google.android.gms.internal.mlkit_vision_digital_ink.xg
-import com.luck.picture.lib.photoview.PhotoView
-import engine.ImageLoader
-import transformation.CombinedTransformation
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.luck.picture.lib.engine.ImageEngine
+import com.luck.picture.lib.utils.ActivityCompatHelper
 
 /**
  * 加载图片
  */
-object GlideImageLoader : ImageLoader {
-    override fun loadImage(context: Context?, view: PhotoView?, url: String?, maxWidth: Int, maxHeight: Int) {
-        // Every load method returns early, requesting nothing, when xg.d rejects the context.
-        if (!xg.d(context)) {
+object GlideImageLoader : ImageEngine {
+    override fun loadImage(context: Context?, view: ImageView?, url: String?, maxWidth: Int, maxHeight: Int) {
+        // Every load method returns early, requesting nothing, when ActivityCompatHelper.assertValidRequest rejects the context.
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
-        b_2.c(context!!).f(context).k(url).l(maxWidth, maxHeight).B(view!!)
+        Glide.with(context!!).load(url).override(maxWidth, maxHeight).into(view!!)
     }
 
     /**
      * Pause and resume have no context check, unlike the load methods.
      */
     override fun pauseRequests(context: Context?) {
-        b_2.c(context!!).f(context).l()
+        Glide.with(context!!).pauseRequests()
     }
 
     override fun resumeRequests(context: Context?) {
-        b_2.c(context!!).f(context).m()
+        Glide.with(context!!).resumeRequests()
     }
 
-    override fun loadThumbnail(context: Context?, url: String?, imageView: ImageView?) {
-        if (!xg.d(context)) {
+    override fun loadAlbumCover(context: Context?, url: String?, imageView: ImageView?) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
         // Thumbnails are fixed at 180 by 180 and use the combined crop and thumbnail
         // transformation.
-        b_2.c(context!!).f(context).i().E(url).l(180, 180).r()
-            .u(CombinedTransformation(CropTransformation(), ThumbnailTransformation()), true).B(imageView!!)
+        Glide.with(context!!).asBitmap().load(url).override(180, 180).sizeMultiplier(0.5f)
+            .transform(MultiTransformation(CenterCrop(), RoundedCorners(8))).into(imageView!!)
     }
 
-    override fun loadSmall(context: Context?, url: String?, imageView: ImageView?) {
-        if (!xg.d(context)) {
+    override fun loadGridImage(context: Context?, url: String?, imageView: ImageView?) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
         // Small images are fixed at 200 by 200 and cropped.
-        b_2.c(context!!).f(context).k(url).l(200, 200).t(DownsampleStrategy.c, CropTransformation()).B(imageView!!)
+        Glide.with(context!!).load(url).override(200, 200).centerCrop().into(imageView!!)
     }
 
-    override fun loadPhoto(context: Context?, url: String?, imageView: PhotoView?) {
-        if (!xg.d(context)) {
+    override fun loadImage(context: Context?, url: String?, imageView: ImageView?) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
         // Full photos get no size limit or transformation.
-        b_2.c(context!!).f(context).k(url).B(imageView!!)
+        Glide.with(context!!).load(url).into(imageView!!)
     }
 }

@@ -26,7 +26,7 @@ internal class ColorItemClickListener2(
                 colorValues[position]
             )
         }
-        val basePaintColorList = DrawPaintDataProvider.basePaintColorList
+        val basePaintColorList = DrawPaintDataProvider.getBasePaintColorList()
         basePaintColorList.firstOrNull { it.select.get() }
             ?.also {
                 it.select.set(false)

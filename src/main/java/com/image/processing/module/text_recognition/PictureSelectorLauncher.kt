@@ -1,22 +1,20 @@
 package com.image.processing.module.text_recognition
 
-import com.google.android.gms.internal.mlkit_vision_digital_ink.k50
-import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
 import com.image.processing.util.GlideImageLoader
-import selector.PictureEngine
 
 /**
  * Opens the picker for the extraction fragment, with results going to ExtractionResultListener.
  */
 class PictureSelectorLauncher(private val fragment: ExtractionFragment) : () -> Unit {
     override fun invoke() {
-        val engine = PictureEngine(fragment.activity, fragment)
-        val selector = k50(engine)
-        // This is a static assignment, so it stays set for pickers opened later as well.
-        PictureSelectionConfig.H0 = GlideImageLoader
+        val engine = PictureSelector.create(fragment)
+        val selector = engine.openGallery(SelectMimeType.ofImage())
+        selector.setImageEngine(GlideImageLoader)
         // 最多选择一张
-        (selector.b as PictureSelectionConfig).k = 1
-        selector.n(SandboxFileCallback())
-        selector.e(ExtractionResultListener(fragment))
+        selector.setMaxSelectNum(1)
+        selector.setSandboxFileEngine(SandboxFileCallback())
+        selector.forResult(ExtractionResultListener(fragment))
     }
 }

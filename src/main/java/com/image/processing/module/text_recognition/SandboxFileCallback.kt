@@ -1,18 +1,18 @@
 package com.image.processing.module.text_recognition
 
 import android.content.Context
-import engine.FileCallback
-import sandbox.SandboxFileUtil
-import selector.ResultCallback
+import com.luck.picture.lib.engine.UriToFileTransformEngine
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
+import com.luck.picture.lib.utils.SandboxTransformUtils
 
 /**
  * Answers each source path with the file SandboxFileUtil creates for that path and MIME type.
  */
-class SandboxFileCallback : FileCallback {
-    override fun handle(context: Context, srcPath: String, mineType: String, call: ResultCallback) {
-        call.onResult(
+class SandboxFileCallback : UriToFileTransformEngine {
+    override fun onUriToFileAsyncTransform(context: Context, srcPath: String, mineType: String, call: OnKeyValueResultCallbackListener) {
+        call.onCallback(
             srcPath,
-            SandboxFileUtil.createFile(context, srcPath, mineType)
+            SandboxTransformUtils.copyPathToSandbox(context, srcPath, mineType)
         )
     }
 }

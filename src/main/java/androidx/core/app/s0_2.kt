@@ -1,0 +1,18 @@
+package androidx.core.app
+
+import android.content.Context
+import android.net.Uri
+import com.image.processing.util.CompressCallbackAdapter
+import com.luck.picture.lib.engine.CompressFileEngine
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
+import top.zibin.luban.Luban
+
+/**
+ * The picker's compress engine (moved here by the obfuscator): Luban, each result reported through
+ * CompressCallbackAdapter.
+ */
+class s0_2 : CompressFileEngine {
+    override fun onStartCompress(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener?) {
+        Luban.with(context).load(source).ignoreBy(100).setCompressListener(CompressCallbackAdapter(call)).launch()
+    }
+}
