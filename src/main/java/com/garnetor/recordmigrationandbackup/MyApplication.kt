@@ -13,6 +13,7 @@ import com.image.processing.module.image_processing_history.ImageProcessingHisto
 import com.image.processing.module.image_processing_history.ImageProcessingHistoryListViewModel
 import com.image.processing.module.image_processing_history.ImageProcessingHistoryTabViewModel
 import com.image.processing.module.image_watermark.BeautifyPictureViewModel
+import com.image.processing.module.image_watermark.decal.DecalTabViewModel
 import com.image.processing.module.text_recognition.CropImageViewModel
 import com.image.processing.module.text_recognition.ExtractionViewModel
 import org.koin.android.ext.koin.androidApplication
@@ -50,6 +51,7 @@ class MyApplication : Application() {
         viewModel { (arguments: Bundle?) -> BeautifyPictureViewModel(androidApplication(), arguments) }
         viewModel { ExtractionViewModel(androidApplication()) }
         viewModel { (arguments: Bundle?) -> CropImageViewModel(androidApplication(), arguments) }
+        viewModel { DecalTabViewModel(androidApplication()) }
         viewModel { (arguments: Bundle?) -> ImageProcessingHistoryTabViewModel(androidApplication(), arguments) }
         viewModel { (arguments: Bundle?) -> ImageProcessingHistoryListViewModel(androidApplication(), arguments) }
         viewModel { (arguments: Bundle?) -> ImageProcessingHistoryDetailsViewModel(androidApplication(), arguments) }

@@ -11,12 +11,13 @@ import com.welsalia.permission.PermissionRequestCallback
 import com.image.processing.BR
 import com.image.processing.data.adapter.bindClickScale
 import com.image.processing.module.image_watermark.PhotoSelectedHandler
-import com.image.processing.module.image_watermark.ProcessBitmapAction
-import com.image.processing.module.image_watermark.SaveBitmapToGalleryAction
+import com.image.processing.module.image_watermark.processBitmapAction
+import com.image.processing.module.image_watermark.saveBitmapToGalleryAction
 import com.image.processing.module.image_watermark.SaveFailedAction
-import com.image.processing.module.image_watermark.SaveFailureHandler
-import com.image.processing.module.image_watermark.SaveHistoryRecordAction
-import com.image.processing.module.image_watermark.SaveSuccessHandler
+import com.image.processing.module.image_watermark.saveFailureHandler
+import com.image.processing.module.image_watermark.saveHistoryRecordAction
+import com.image.processing.module.image_watermark.saveSuccessHandler
+import com.image.processing.databinding.DialogTextSetBinding
 import com.image.processing.module.image_watermark.TextSetDialogConfigurator
 import com.image.processing.util.FalseSupplier
 import com.image.processing.util.PermissionDeniedHandler
@@ -98,7 +99,7 @@ if (page != null) {
 
 // show the text settings bottom dialog unless it is already showing
 val configurator = TextSetDialogConfigurator(page)
-val dialog = CommonBottomDialog<ViewDataBinding>()
+val dialog = CommonBottomDialog<DialogTextSetBinding>()
 dialog.cornerRadius = 10.0f
 dialog.widthScale = 1.0f
 dialog.dimAmount = 0.2f
@@ -178,16 +179,16 @@ val isSaveStatus = page.viewModel.saveStatus == true
 
 if (isSaveStatus) {
 
-val coroutineTask = page.viewModel.launch(SaveBitmapToGalleryAction(bitmap, page,  null))
-coroutineTask.onSuccess(SaveSuccessHandler(page,  null))
-coroutineTask.onError(SaveFailureHandler(page,  null))
+val coroutineTask = page.viewModel.launch { saveBitmapToGalleryAction(page, bitmap) }
+coroutineTask.onSuccess { saveSuccessHandler(page, it) }
+coroutineTask.onError { saveFailureHandler(page, it) }
 
 
 } else {
 
-val coroutineTask = page.viewModel.launch(ProcessBitmapAction(bitmap, page,  null))
-coroutineTask.onSuccess(SaveHistoryRecordAction(page,  null))
-coroutineTask.onError(SaveFailedAction(page,  null))
+val coroutineTask = page.viewModel.launch { processBitmapAction(page, bitmap) }
+coroutineTask.onSuccess { saveHistoryRecordAction(page, it) }
+coroutineTask.onError { SaveFailedAction(page) }
 
 
 }

@@ -47,26 +47,28 @@ class BeautifyPictureFragment : BaseVMFragment<FragmentBeautifyPictureBinding, B
      * The fragment arguments go to the view model, which reads "img_path" and "save_status" from
      * them.
      */
-    override val mViewModel: BeautifyPictureViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: BeautifyPictureViewModel by viewModel { parametersOf(arguments) }
+    val mViewModel get() = viewModel
+    val mViewBinding get() = binding
 
     var colorAdapter: EditWidgetsColorAdapter? = null
 
     val picBeans = mutableListOf(
         PicBean(R.drawable.dialog_text_bg_0, "dialog_text_bg_0", false),
-        PicBean(R.drawable.dialog_text_bg_1, "fragment_template_text_bg_1", false),
-        PicBean(R.drawable.dialog_text_bg_2, "fragment_template_text_bg_2", false),
-        PicBean(R.drawable.dialog_text_bg_3, "fragment_template_text_bg_3", false),
-        PicBean(R.drawable.dialog_text_bg_4, "fragment_template_text_bg_4", false),
-        PicBean(R.drawable.dialog_text_bg_5, "fragment_template_text_bg_5", false)
+        PicBean(R.drawable.dialog_text_bg_1, "dialog_text_bg_1", false),
+        PicBean(R.drawable.dialog_text_bg_2, "dialog_text_bg_2", false),
+        PicBean(R.drawable.dialog_text_bg_3, "dialog_text_bg_3", false),
+        PicBean(R.drawable.dialog_text_bg_4, "dialog_text_bg_4", false),
+        PicBean(R.drawable.dialog_text_bg_5, "dialog_text_bg_5", false)
     )
 
-    override fun onActivityCreated(view: View, savedInstanceState: Bundle?) {
-        super.onActivityCreated(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        mTopBar?.m("")
+        topBar?.m("")
         // This is paired with the unregister in onDestroy. Without it, editBPImageModel never
         // receives events.
         EventBus.getDefault().register(this)
@@ -170,9 +172,7 @@ class BeautifyPictureFragment : BaseVMFragment<FragmentBeautifyPictureBinding, B
                 dialogShowLinePanel.ivColorPane.setBackgroundColor(colors[index])
 
                 // 同步更新颜色选择器的 UI
-                (dialogShowLinePanel.mListHorizontal.adapter as CommonAdapter<DrawPaintColor>).submitList(
-                    DrawPaintDataProvider.getBasePaintColorList()
-                )
+                dialogShowLinePanel.mListHorizontal.adapter?.notifyDataSetChanged()
             }
         ) {
             // Row colors come from R.array.colorList by position, not from the DrawPaintColor

@@ -15,11 +15,11 @@ import com.image.processing.data.bean.decal_bean.DrawPaintDataProvider
 class BeautifyPictureViewModel(app: Application, args: Bundle?) : BaseViewModel(app) {
     val imagePath: String? = args?.getString("img_path")
     val panelVisible = MutableLiveData(false)
+    val oDialogStatus get() = panelVisible
 
     val saveStatus: Boolean? = args?.getBoolean("save_status", false)
 
 
-    companion object {
         // The view must already be laid out. With a width or height of 0, Bitmap.createBitmap
         // throws IllegalArgumentException.
         fun captureView(
@@ -31,7 +31,6 @@ class BeautifyPictureViewModel(app: Application, args: Bundle?) : BaseViewModel(
             view.draw(canvas) // 调用View的draw方法进行绘制
             return returnedBitmap
         }
-    }
 
     val currentColor: MutableLiveData<String> =
         MutableLiveData(DrawPaintDataProvider.getCurrentUseColor(app))

@@ -19,9 +19,9 @@ internal class FinishClickListener(
      * view.
      */
     override fun onClick(v: View?) {
-        val stickerView = (fragment.getBinding() as FragmentBeautifyPictureBinding).stickView
+        val stickerView = (fragment.binding as FragmentBeautifyPictureBinding).stickView
         val frameLayoutContent = binding.frameLayoutContent
-        val bitmap = fragment.getViewModel().captureView(frameLayoutContent)
+        val bitmap = fragment.viewModel.captureView(frameLayoutContent)
         val dra = BitmapDrawable(bitmap)
         stickerView.addSticker(DrawableSticker(dra))
         // Cancel only after the capture, which reads the dialog's views. The dialog must be

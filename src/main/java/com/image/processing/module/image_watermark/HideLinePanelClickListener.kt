@@ -8,8 +8,8 @@ class HideLinePanelClickListener(private val fragment: BeautifyPictureFragment) 
     override fun onClick(v: View) {
 
         // Closing the line panel puts the board back into preview mode.
-        fragment.h().dialogShowLinePanel.root.visibility = View.GONE
-        fragment.h().drawBoardView.setPreviewMode(true)
+        fragment.binding.dialogShowLinePanel.root.visibility = View.GONE
+        fragment.binding.drawBoardView.setPreviewMode(true)
 
 
     }

@@ -5,6 +5,6 @@ internal suspend fun saveFailureHandler(fragment: BeautifyPictureFragment, e: Th
     // Every throwable gets the same storage-space message.
     n.e.d(fragment, "保存失败，请检查手机空间是否充足")
 
-    fragment.n()
+    fragment.dismissLoading()
 
 }

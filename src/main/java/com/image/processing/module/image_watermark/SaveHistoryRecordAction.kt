@@ -16,6 +16,6 @@ internal suspend fun saveHistoryRecordAction(fragment: BeautifyPictureFragment, 
 
     n.e.b(fragment, "图片数据已保存到当前app相册中")
 
-    fragment.n()
+    fragment.dismissLoading()
 
 }

@@ -30,7 +30,7 @@ internal class TextSetDialogInitializer(
      */
     override fun invoke(binding: DialogTextSetBinding, dialog: Dialog?) {
         // A null isLocked counts as unlocked.
-        if (fragment.getViewModel().isLocked.value == true) {
+        if (fragment.viewModel.isLocked.value == true) {
             binding.tiledIc.setImageResource(R.drawable.tiled_select_ic)
         } else {
             binding.tiledIc.setImageResource(R.drawable.tiled_unselect_ic)
@@ -55,7 +55,7 @@ internal class TextSetDialogInitializer(
         // The adapter gets a copy of picBeans. The binder still reads picBeans by position, so
         // both must keep the same order.
         binding.textRecycleView.adapter =
-            TextSetAdapter(
+            TextPicAdapter(
                 ListHelper.getSimpleItemCallback(),
                 PreviewBackgroundBinder(
                     binding,

@@ -11,11 +11,11 @@ internal class TextSizeDecreaseListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // A null size stays null here, so the !! reads below throw.
-        fragment.getViewModel().textSize.value = fragment.getViewModel().textSize.value?.minus(1)
-        binding.previewText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fragment.getViewModel().textSize.value!!)
+        fragment.viewModel.textSize.value = fragment.viewModel.textSize.value?.minus(1)
+        binding.previewText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fragment.viewModel.textSize.value!!)
         // Writing this field fires TextSizeWatcher, which parses the text back into textSize, so
         // 12.5 ends up stored as 12.
-        binding.inputTextSize.text =
-            fragment.getViewModel().textSize.value!!.toInt().toString()
+        binding.inputTextSize.setText(
+            fragment.viewModel.textSize.value!!.toInt().toString())
     }
 }

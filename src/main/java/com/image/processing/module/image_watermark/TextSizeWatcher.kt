@@ -36,13 +36,13 @@ internal class TextSizeWatcher(
                 TypedValue.COMPLEX_UNIT_SP,
                 binding.inputTextSize.text.toString().toFloat()
             )
-            fragment.getViewModel().textSize.value = binding.inputTextSize.text.toString().toFloat()
+            fragment.viewModel.textSize.value = binding.inputTextSize.text.toString().toFloat()
         } else {
             binding.previewText.setTextSize(
                 TypedValue.COMPLEX_UNIT_SP,
                 0f
             )
-            fragment.getViewModel().textSize.value = 0f
+            fragment.viewModel.textSize.value = 0f
         }
     }
 }
