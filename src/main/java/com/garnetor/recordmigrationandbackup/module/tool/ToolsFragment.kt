@@ -7,7 +7,14 @@ import com.welsalia.base.util.IntentBuilder
 import com.google.android.gms.internal.mlkit_vision_digital_ink.k50
 import com.garnetor.recordmigrationandbackup.databinding.FragmentToolsBinding
 import com.garnetor.recordmigrationandbackup.module.base.MYBaseFragment
+import com.image.processing.module.image_compression.ImageCompressionFragment
+import com.image.processing.module.image_processing_history.ImageProcessingHistoryTabFragment
+import com.image.processing.module.image_segmentation.CroppingFragment
+import com.image.processing.module.image_splicing.EditPuzzleFragment
+import com.image.processing.module.image_watermark.BeautifyPictureFragment
+import com.image.processing.module.text_recognition.ExtractionFragment
 import com.image.processing.util.GlideImageLoader
+import com.image.processing.util.PhotoSelectorLauncher
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import engine.CompressHandler
@@ -15,6 +22,7 @@ import listener.ResultListener
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import selector.CompressCall
+import selector.MediaSelectRequest
 import selector.PictureEngine
 import uri.UriHelper
 
@@ -80,6 +88,34 @@ class ToolsFragment : MYBaseFragment() {
             override fun onCancel() {
             }
         })
+    }
+
+    /** Image-processing entries: each opens its module screen, after picking the picture(s) it works on. */
+    fun openBeautify() = pickImages(1) {
+        IntentBuilder(this).withData("img_path", it.first()).startFragment(BeautifyPictureFragment::class.java)
+    }
+
+    fun openTextRecognition() = IntentBuilder(this).startFragment(ExtractionFragment::class.java)
+
+    fun openHistory() = IntentBuilder(this).startFragment(ImageProcessingHistoryTabFragment::class.java)
+
+    fun openCompression() = pickImages(1) {
+        IntentBuilder(this).withData("img_path", it.first()).startFragment(ImageCompressionFragment::class.java)
+    }
+
+    fun openCropping() = pickImages(1) {
+        IntentBuilder(this).withData("img_path", it.first()).startFragment(CroppingFragment::class.java)
+    }
+
+    fun openPuzzle() = pickImages(9) {
+        IntentBuilder(this).withData("img_paths", ArrayList(it)).startFragment(EditPuzzleFragment::class.java)
+    }
+
+    private fun pickImages(max: Int, open: (List<String>) -> Unit) {
+        val request = MediaSelectRequest(0).apply { maxCount = max; multiSelect = max > 1 }
+        PhotoSelectorLauncher(requireActivity(), request) { picked ->
+            if (picked.isNotEmpty()) open(picked.map { it.path })
+        }()
     }
 
     override fun createViewModel(): BaseViewModel {
