@@ -2,7 +2,8 @@ package json.codec;
 
 import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
-import com.alibaba.fastjson2.f;
+import com.alibaba.fastjson.parser.ParserConfig;
+import com.alibaba.fastjson.util.TypeUtils;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -17,20 +18,18 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
-import parser.ParseConfig;
-
 public final class TypeCaster {
     /**
      * Converts value to paramType. A null value always gives null. Unsupported types throw
      * JSONException.
      */
     public static Object castToType(Object value, Type paramType) {
-        ParseConfig config = ParseConfig.global;
+        ParserConfig config = ParserConfig.global;
         if (value == null) {
             return null;
         }
         if (paramType instanceof Class) {
-            return com.alibaba.fastjson2.util.a_2.a(value, (Class) paramType, f.b());
+            return TypeUtils.cast(value, (Class) paramType, config);
         }
         if (paramType instanceof ParameterizedType) {
             ParameterizedType parameterizedType = (ParameterizedType) paramType;
@@ -49,7 +48,7 @@ public final class TypeCaster {
                             if (item != null && item.getClass() == JSONObject.class) {
                                 item = ((JSONObject) item).toJavaObject((Class) itemType, config, 0);
                             } else {
-                                item = com.alibaba.fastjson2.util.a_2.a(item, (Class) itemType, f.b());
+                                item = TypeUtils.cast(item, (Class) itemType, config);
                             }
                         } else {
                             item = castToType(item, itemType);
@@ -71,7 +70,7 @@ public final class TypeCaster {
                             if (element != null && element.getClass() == JSONObject.class) {
                                 element = ((JSONObject) element).toJavaObject((Class) elementType, config, 0);
                             } else {
-                                element = com.alibaba.fastjson2.util.a_2.a(element, (Class) elementType, f.b());
+                                element = TypeUtils.cast(element, (Class) elementType, config);
                             }
                         } else {
                             element = castToType(element, elementType);

@@ -8,7 +8,7 @@ import com.qmuiteam.qmui.R;
 
 import java.lang.ref.WeakReference;
 
-import util.ResHelper;
+import com.qmuiteam.qmui.util.QMUIResHelper;
 
 public final class PressAlphaHelper {
     public float disabledAlpha;
@@ -26,8 +26,8 @@ public final class PressAlphaHelper {
         this.disabledAlpha = 0.5f;
         this.targetView = new WeakReference<>(view);
         // The theme values replace the 0.5 defaults.
-        this.pressedAlpha = ResHelper.getAttrFloatValue(R.attr.qmui_alpha_pressed, view.getContext().getTheme());
-        this.disabledAlpha = ResHelper.getAttrFloatValue(R.attr.qmui_alpha_disabled, view.getContext().getTheme());
+        this.pressedAlpha = QMUIResHelper.getAttrFloatValue(view.getContext().getTheme(), R.attr.qmui_alpha_pressed);
+        this.disabledAlpha = QMUIResHelper.getAttrFloatValue(view.getContext().getTheme(), R.attr.qmui_alpha_disabled);
     }
 
     public final void setEnabledWithAlpha(View view, boolean enable) {

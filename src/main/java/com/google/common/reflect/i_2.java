@@ -1,7 +1,6 @@
 package com.google.common.reflect;
 
 import com.google.common.collect.Ordering;
-import com.google.common.collect.p3_2;
 
 import java.util.Comparator;
 import java.util.HashMap;
@@ -13,7 +12,7 @@ public final class i_2 extends Ordering<Object> {
     public final Comparator a;
     public final Map b;
 
-    public i_2(HashMap valueMap, p3_2 comparator) {
+    public i_2(HashMap valueMap, Comparator comparator) {
         this.a = comparator;
         this.b = valueMap;
     }

@@ -9,6 +9,6 @@ public final class k_2$a implements com.google.common.base.Function {
     @Override
     public final Object apply(Object obj) {
         Type type = (Type) obj;
-        return k_2.e.c.c(type);
+        return Types.JavaVersion.CURRENT.typeName(type);
     }
 }

@@ -5,5 +5,5 @@ import java.util.Map;
 /**
  * The type argument stays in the class signature and can be read through getGenericSuperclass.
  */
-public final class k_2$e$e extends b_2<Map.Entry<String, int[][]>> {
+public final class k_2$e$e extends TypeCapture<Map.Entry<String, int[][]>> {
 }

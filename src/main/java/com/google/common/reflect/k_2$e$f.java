@@ -3,5 +3,5 @@ package com.google.common.reflect;
 /**
  * The int[] type argument stays in the class signature, visible through getGenericSuperclass.
  */
-public final class k_2$e$f extends b_2<int[]> {
+public final class k_2$e$f extends TypeCapture<int[]> {
 }
