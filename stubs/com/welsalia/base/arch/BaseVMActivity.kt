@@ -1,0 +1,93 @@
+// Stand-in for the maker's SDK class com.welsalia.base.arch.BaseVMActivity: inflates the page's binding (from
+// getLayoutId(), else from the binding type argument), sets it as content (under a TitleBar when hasTitleBar()),
+// binds the lifecycle owner, shows the view model's loading message and calls initView/initData.
+package com.welsalia.base.arch
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.LinearLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.util.BindingUtils
+import com.welsalia.base.widget.TitleBar
+
+abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatActivity() {
+
+    abstract val viewModel: VM
+
+    private var _binding: VB? = null
+
+    val binding: VB
+        get() = _binding ?: throw IllegalStateException("binding is used before onCreate")
+
+    fun binding(): VB = binding
+
+    val mViewBinding: VB
+        get() = binding
+
+    var topBar: TitleBar? = null
+        private set
+
+    /** A data-binding layout to inflate; 0 inflates the binding named by the type argument. */
+    open fun getLayoutId(): Int = 0
+
+    open fun hasTitleBar(): Boolean = true
+
+    /** true: dark status-bar icons on a light bar. */
+    open fun isDarkStatusBar(): Boolean = true
+
+    open fun isFullScreen(): Boolean = false
+
+    open fun initView(savedInstanceState: Bundle?) {}
+
+    open fun initData(savedInstanceState: Bundle?) {}
+
+    fun showLoading(message: String = "") = viewModel.showLoading(message)
+
+    fun dismissLoading() = viewModel.hideLoading()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val layoutId = getLayoutId()
+        val vb: VB
+        if (layoutId != 0 && !hasTitleBar()) {
+            vb = DataBindingUtil.setContentView<ViewDataBinding>(this, layoutId).asVB()
+        } else {
+            vb = if (layoutId != 0) {
+                DataBindingUtil.inflate<ViewDataBinding>(layoutInflater, layoutId, null, false).asVB()
+            } else {
+                BindingUtils.inflateBinding(this, layoutInflater, null)
+            }
+            setContentView(if (hasTitleBar()) withTitleBar(vb.root) else vb.root)
+        }
+        _binding = vb
+        (vb as? ViewDataBinding)?.lifecycleOwner = this
+
+        if (isFullScreen()) window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+        WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = isDarkStatusBar()
+        LoadingDialog.bind(this, this, viewModel.loadingMessage)
+
+        initView(savedInstanceState)
+        initData(savedInstanceState)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun ViewDataBinding?.asVB(): VB =
+        (this ?: throw IllegalStateException("layout ${getLayoutId()} has no data binding")) as VB
+
+    private fun withTitleBar(content: View): View {
+        val bar = TitleBar(this).also { topBar = it }
+        bar.titleView.text = title
+        bar.backView.setOnClickListener { onBackPressed() }
+        return LinearLayout(this).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(bar, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+            addView(content, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the maker's SDK permission callback com.welsalia.permission.PermissionRequestCallback: closes the
+// rationale sheet, then runs onGranted when all permissions are granted, or hands the denial to deniedHandler
+// (unless skipDeniedHandler() says the denial is handled elsewhere).
+// Its two methods have the shape of the permission helper's callback (permission.PermissionCallback =
+// XXPermissions' OnPermissionCallback); declare that interface here once it is in the build.
+package com.welsalia.permission
+
+import android.app.Activity
+
+class PermissionRequestCallback(
+    private val deniedHandler: (Activity, List<String>, Boolean) -> Unit,
+    private val activity: Activity,
+    private val onGranted: () -> Unit,
+    private val skipDeniedHandler: () -> Boolean
+) {
+    fun onGranted(permissions: List<String>, all: Boolean) {
+        PermissionDialogHolder.dismissDialog()
+        if (all) onGranted()
+    }
+
+    fun onDenied(permissions: List<String>, never: Boolean) {
+        PermissionDialogHolder.dismissDialog()
+        if (!skipDeniedHandler()) deniedHandler(activity, permissions, never)
+    }
+}
