@@ -5,9 +5,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.rainy.dialog.CommonBindDialog
 import com.welsalia.common.topon.TopOnAdLoader
 import com.welsalia.common.util.AdUtils
 import com.garnetor.recordmigrationandbackup.data.entity.FileEntity
+import com.garnetor.recordmigrationandbackup.databinding.DialogTipBinding
 import com.garnetor.recordmigrationandbackup.databinding.FragmentBackupChildBinding
 import com.garnetor.recordmigrationandbackup.module.base.MYBaseFragment
 import com.garnetor.recordmigrationandbackup.module.home.AlbumImageAdapter
@@ -92,6 +94,7 @@ class BackupChildFragment :
     private fun initOb() {
         viewModel.loadingDone.observe(this.viewLifecycleOwner) { b1 ->
             if (b1) {
+                viewModel.fileList.forEach { it.isShow = selectMode }
                 // currentType decides which list receives viewModel.fileList. A value outside 1..4
                 // drops the result and leaves the visibility unchanged.
                 when (currentType) {
@@ -181,9 +184,9 @@ class BackupChildFragment :
                 // The flag is toggled first, and selectData is then synced to the new state. An
                 // item is added only when it becomes selected, so repeated clicks do not duplicate
                 // it.
-                data.isSelected = !data.isSelected
+                data.isCheck = !data.isCheck
                 mAlbumAdapter.notifyDataSetChanged()
-                if (data.isSelected) {
+                if (data.isCheck) {
                     selectData.add(data)
                 } else {
                     selectData.remove(data)
@@ -193,14 +196,14 @@ class BackupChildFragment :
                 viewModel.totalSize.postValue(selectData.size.toString())
 
                 // 判断是否所有文件都已被选中
-                if (imageData.all { it.isSelected }) {
+                if (imageData.all { it.isCheck }) {
                     allSelected = true
                     viewModel.isDingTalkChecked.postValue(allSelected)
                 }
-                // When not every item is selected, any { !it.isSelected } is true. So across the
+                // When not every item is selected, any { !it.isCheck } is true. So across the
                 // two checks, exactly one value is posted: true only when every item in this list
                 // is selected.
-                if (imageData.none { it.isSelected } || imageData.any { !it.isSelected }) {
+                if (imageData.none { it.isCheck } || imageData.any { !it.isCheck }) {
                     allSelected = false
                     viewModel.isDingTalkChecked.postValue(allSelected)
                 }
@@ -213,10 +216,10 @@ class BackupChildFragment :
         mVideoAdapter = ChildVideoAdapter(requireActivity(), videoData)
         mVideoAdapter.setItemClickListener { position, data ->
             if (selectMode) {
-                data.isSelected = !data.isSelected
+                data.isCheck = !data.isCheck
                 mVideoAdapter.notifyDataSetChanged()
 
-                if (data.isSelected) {
+                if (data.isCheck) {
                     selectData.add(data)
                 } else {
                     selectData.remove(data)
@@ -225,11 +228,11 @@ class BackupChildFragment :
                 viewModel.totalSize.postValue(selectData.size.toString())
 
                 // 判断是否所有文件都已被选中
-                if (videoData.all { it.isSelected }) {
+                if (videoData.all { it.isCheck }) {
                     allSelected = true
                     viewModel.isDingTalkChecked.postValue(allSelected)
                 }
-                if (videoData.none { it.isSelected } || videoData.any { !it.isSelected }) {
+                if (videoData.none { it.isCheck } || videoData.any { !it.isCheck }) {
                     allSelected = false
                     viewModel.isDingTalkChecked.postValue(allSelected)
                 }
@@ -240,9 +243,9 @@ class BackupChildFragment :
         mAudioAdapter = ChildAudioAdapter(requireActivity(), audioData)
         mAudioAdapter.setItemClickListener { position, data ->
             if (selectMode) {
-                data.isSelected = !data.isSelected
+                data.isCheck = !data.isCheck
                 mAudioAdapter.notifyDataSetChanged()
-                if (data.isSelected) {
+                if (data.isCheck) {
                     selectData.add(data)
                 } else {
                     selectData.remove(data)
@@ -251,11 +254,11 @@ class BackupChildFragment :
                 viewModel.totalSize.postValue(selectData.size.toString())
 
                 // 判断是否所有文件都已被选中
-                if (audioData.all { it.isSelected }) {
+                if (audioData.all { it.isCheck }) {
                     allSelected = true
                     viewModel.isDingTalkChecked.postValue(allSelected)
                 }
-                if (audioData.none { it.isSelected } || audioData.any { !it.isSelected }) {
+                if (audioData.none { it.isCheck } || audioData.any { !it.isCheck }) {
                     allSelected = false
                     viewModel.isDingTalkChecked.postValue(allSelected)
                 }
@@ -266,9 +269,9 @@ class BackupChildFragment :
         mWordAdapter = ChildWordAdapter(requireActivity(), wordData)
         mWordAdapter.setItemClickListener { position, data ->
             if (selectMode) {
-                data.isSelected = !data.isSelected
+                data.isCheck = !data.isCheck
                 mWordAdapter.notifyDataSetChanged()
-                if (data.isSelected) {
+                if (data.isCheck) {
                     selectData.add(data)
                 } else {
                     selectData.remove(data)
@@ -277,11 +280,11 @@ class BackupChildFragment :
                 viewModel.totalSize.postValue(selectData.size.toString())
 
                 // 判断是否所有文件都已被选中
-                if (wordData.all { it.isSelected }) {
+                if (wordData.all { it.isCheck }) {
                     allSelected = true
                     viewModel.isDingTalkChecked.postValue(allSelected)
                 }
-                if (wordData.none { it.isSelected } || wordData.any { !it.isSelected }) {
+                if (wordData.none { it.isCheck } || wordData.any { !it.isCheck }) {
                     allSelected = false
                     viewModel.isDingTalkChecked.postValue(allSelected)
                 }
@@ -314,8 +317,7 @@ class BackupChildFragment :
 
     /**
      * currentType is set before the load starts so that the loadingDone observer routes the result
-     * to the matching list. Type 4 loads documents without passing sourceType, and any other value
-     * sets currentType but loads nothing.
+     * to the matching list. Any other value sets currentType but loads nothing.
      */
     fun loadFiles(type: Int) {
         viewModel.sourceType.postValue(type)
@@ -335,9 +337,70 @@ class BackupChildFragment :
             }
             4 -> {
                 // 调用加载文档的方法
-                viewModel.loadDocuments(requireActivity())
+                viewModel.loadDocuments(requireActivity(), sourceType)
             }
         }
+    }
+
+    fun switchTab(type: Int) = loadFiles(type)
+
+    fun onClickBack(view: View) {
+        requireActivity().onBackPressed()
+    }
+
+    /** Edit mode shows the check icons; leaving it ("取消") clears the selection. */
+    fun onClickEdit(view: View) {
+        selectMode = !selectMode
+        viewModel.isQqChecked.postValue(selectMode)
+        if (!selectMode) {
+            selectData.forEach { it.isCheck = false }
+            selectData.clear()
+            allSelected = false
+            viewModel.isDingTalkChecked.postValue(allSelected)
+            viewModel.totalSize.postValue(selectData.size.toString())
+        }
+        currentList().forEach { it.isShow = selectMode }
+        binding.recyclerView.adapter?.notifyDataSetChanged()
+    }
+
+    /** Selects every file of the current type, or unselects them all (entering edit mode first). */
+    fun onClickAll(view: View) {
+        val list = currentList()
+        if (list.isEmpty()) {
+            "暂无数据".toast()
+            return
+        }
+        if (!selectMode) onClickEdit(view)
+        allSelected = !allSelected
+        list.forEach {
+            it.isCheck = allSelected
+            if (allSelected && !selectData.contains(it)) selectData.add(it)
+        }
+        if (!allSelected) selectData.removeAll(list.toSet())
+        viewModel.isDingTalkChecked.postValue(allSelected)
+        viewModel.totalSize.postValue(selectData.size.toString())
+        binding.recyclerView.adapter?.notifyDataSetChanged()
+    }
+
+    /** Asks with dialog_tip (DialogConfigAction); its confirm deletes the selection. */
+    fun onClickDeleteBackUp(view: View) {
+        if (selectData.isEmpty()) {
+            "请选择要删除的文件".toast()
+            return
+        }
+        CommonBindDialog<DialogTipBinding>().apply(DialogConfigAction(this)).show(childFragmentManager)
+    }
+
+    private fun currentList() = when (currentType) {
+        1 -> imageData
+        2 -> videoData
+        3 -> audioData
+        else -> wordData
+    }
+
+    /** The completion action of an interstitial. */
+    fun interface NoopAction {
+        operator fun invoke()
     }
 
     companion object {

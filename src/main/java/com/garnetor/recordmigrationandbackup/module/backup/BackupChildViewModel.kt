@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.garnetor.recordmigrationandbackup.data.bean.FILE_TYPE
 import com.garnetor.recordmigrationandbackup.data.entity.FileEntity
 import com.garnetor.recordmigrationandbackup.module.base.MYBaseViewModel
-import fileutil.FileUtils
+import util.FileUtils
 import java.io.File
 
 class BackupChildViewModel(app: Application) :
@@ -25,6 +25,14 @@ class BackupChildViewModel(app: Application) :
     val allSelected = MutableLiveData(false)
 
     val fileList: ArrayList<FileEntity> = arrayListOf()
+
+    // The names FragmentBackupChildBindingImpl reads.
+    val mTitle get() = selectedPath
+    val mTabType get() = sourceType
+    val mIsAlbum get() = isWeChatChecked
+    val mIsEdit get() = isQqChecked
+    val mIsCheckAll get() = isDingTalkChecked
+    val mCheckSize get() = totalSize
 
     /**
      * The sourceType parameter picks the folder; the sourceType LiveData is not read here.
@@ -59,7 +67,7 @@ class BackupChildViewModel(app: Application) :
                 it.name.endsWith(".jpeg") || it.name.endsWith(".JPG") || it.name.endsWith(".PNG") ||
                 it.name.endsWith(".BMP") || it.name.endsWith(".JPEG")
         }.map {
-            FileEntity(it.name, it.absolutePath, it.length(), type = FILE_TYPE.IMAGE)
+            FileEntity(it.name, it.absolutePath, it.length(), fileType = FILE_TYPE.IMAGE)
         }.also {
             fileList.addAll(it)
             hideLoading()
@@ -78,11 +86,33 @@ class BackupChildViewModel(app: Application) :
         val files = ArrayList(FileUtils.listFiles(dirPath))
         // No extension filter here: every file in XPath is listed and typed IMAGE.
         files.map {
-            FileEntity(it.name, it.absolutePath, it.length(), type = FILE_TYPE.IMAGE)
+            FileEntity(it.name, it.absolutePath, it.length(), fileType = FILE_TYPE.IMAGE)
         }.also {
             fileList.addAll(it)
             hideLoading()
             loadingDone.postValue(true)
         }
+    }
+
+    fun loadVideos(context: FragmentActivity, sourceType: Int) =
+        loadByExtension(context, sourceType, listOf("mp4", "3gp", "avi", "mkv", "mov", "flv", "wmv"), FILE_TYPE.VIDEO)
+
+    fun loadAudios(context: FragmentActivity, sourceType: Int) =
+        loadByExtension(context, sourceType, listOf("mp3", "wav", "aac", "amr", "m4a", "ogg", "flac", "silk"), FILE_TYPE.AUDIO)
+
+    fun loadDocuments(context: FragmentActivity, sourceType: Int) =
+        loadByExtension(context, sourceType, listOf("doc", "docx", "xls", "xlsx", "ppt", "pptx", "pdf", "txt", "zip", "rar"), FILE_TYPE.DOC)
+
+    /** Lists the files of the source's folder (as loadFiles) whose extension is one of [extensions]. */
+    private fun loadByExtension(context: FragmentActivity, sourceType: Int, extensions: List<String>, type: FILE_TYPE) {
+        showLoading("加载中...")
+        fileList.clear()
+        val folder = when (sourceType) { 1 -> "WPath"; 2 -> "QPath"; 3 -> "DPath"; else -> "XPath" }
+        val dirPath = context.filesDir.absolutePath + File.separator + Environment.DIRECTORY_DOWNLOADS + File.separator + folder
+        FileUtils.listFiles(dirPath).filter { it.extension.lowercase() in extensions }.forEach {
+            fileList.add(FileEntity(it.name, it.absolutePath, it.length(), fileType = type))
+        }
+        hideLoading()
+        loadingDone.postValue(true)
     }
 }

@@ -9,9 +9,9 @@ class BackupViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Sizes are kept as display strings; each reads "0MB" until a value is set.
      */
-    val imageSize = MutableLiveData("0MB")
-    val videoSize = MutableLiveData("0MB")
-    val audioSize = MutableLiveData("0MB")
-    val documentSize = MutableLiveData("0MB")
-    val otherSize = MutableLiveData("0MB")
+    @JvmField val mWxSize = MutableLiveData("0MB")
+    @JvmField val mQqSize = MutableLiveData("0MB")
+    @JvmField val mDdSize = MutableLiveData("0MB")
+    @JvmField val mXCSize = MutableLiveData("0MB")
+    @JvmField val mTotalSize = MutableLiveData("0MB")
 }

@@ -15,7 +15,7 @@ suspend fun calculateCacheSize(context: Context, viewModel: BackupViewModel) {
     //统计微信
     val wxSize = FileUtils.listFiles("${folderPath}WPath").sumOf { it.length() }
     // An empty folder sums to 0 bytes and shows "0MB" instead of the formatter's output.
-    viewModel.wechatSize.postValue(wxSize.let {
+    viewModel.mWxSize.postValue(wxSize.let {
         if (it == 0L) {
             "0MB"
         } else {
@@ -24,7 +24,7 @@ suspend fun calculateCacheSize(context: Context, viewModel: BackupViewModel) {
     })
     //统计QQ
     val qqSize = FileUtils.listFiles("${folderPath}QPath").sumOf { it.length() }
-    viewModel.qqSize.postValue(qqSize.let {
+    viewModel.mQqSize.postValue(qqSize.let {
         if (it == 0L) {
             "0MB"
         } else {
@@ -33,7 +33,7 @@ suspend fun calculateCacheSize(context: Context, viewModel: BackupViewModel) {
     })
     //统计钉钉
     val ddSize = FileUtils.listFiles("${folderPath}DPath").sumOf { it.length() }
-    viewModel.dingTalkSize.postValue(ddSize.let {
+    viewModel.mDdSize.postValue(ddSize.let {
         if (it == 0L) {
             "0MB"
         } else {
@@ -42,7 +42,7 @@ suspend fun calculateCacheSize(context: Context, viewModel: BackupViewModel) {
     })
     //统计其他
     val filesSize = FileUtils.listFiles("${folderPath}XPath").sumOf { it.length() }
-    viewModel.otherSize.postValue(filesSize.let {
+    viewModel.mXCSize.postValue(filesSize.let {
         if (it == 0L) {
             "0MB"
         } else {
@@ -50,7 +50,7 @@ suspend fun calculateCacheSize(context: Context, viewModel: BackupViewModel) {
         }
     })
     //设置总的大小
-    viewModel.totalSize.postValue(
+    viewModel.mTotalSize.postValue(
         (wxSize + qqSize + ddSize + filesSize)
             .let {
                 // The total adds the four raw byte counts first and formats only once.
