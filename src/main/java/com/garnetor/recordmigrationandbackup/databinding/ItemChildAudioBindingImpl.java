@@ -20,11 +20,11 @@ public class ItemChildAudioBindingImpl extends ItemChildAudioBinding  {
         // Each id gets a slot in the bindings array. Slot 0 is the root FrameLayout, so
         // mapBindings is sized 6: the root plus five views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ll_item, 1);
-        sViewsWithIds.put(R.id.img_back, 2);
-        sViewsWithIds.put(R.id.tv_title, 3);
-        sViewsWithIds.put(R.id.tv_length, 4);
-        sViewsWithIds.put(R.id.img_check, 5);
+        sViewsWithIds.put(R.id.llItem, 1);
+        sViewsWithIds.put(R.id.imgBack, 2);
+        sViewsWithIds.put(R.id.tvName, 3);
+        sViewsWithIds.put(R.id.tvDuration, 4);
+        sViewsWithIds.put(R.id.imgCheck, 5);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

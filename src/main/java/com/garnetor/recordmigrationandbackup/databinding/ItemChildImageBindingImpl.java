@@ -20,8 +20,8 @@ public class ItemChildImageBindingImpl extends ItemChildImageBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root FrameLayout, with img_back at 1 and img_check at 2. That makes three
         // slots, matching the size passed to mapBindings.
-        sViewsWithIds.put(R.id.img_back, 1);
-        sViewsWithIds.put(R.id.img_check, 2);
+        sViewsWithIds.put(R.id.imgBack, 1);
+        sViewsWithIds.put(R.id.imgCheck, 2);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

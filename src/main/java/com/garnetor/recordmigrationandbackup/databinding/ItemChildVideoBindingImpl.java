@@ -20,9 +20,9 @@ public class ItemChildVideoBindingImpl extends ItemChildVideoBinding  {
         // Slots follow the order of the put calls, not the layout: tv_duration is 2 and img_check
         // is 3. With the root at 0 this gives 4 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.img_back, 1);
-        sViewsWithIds.put(R.id.tv_duration, 2);
-        sViewsWithIds.put(R.id.img_check, 3);
+        sViewsWithIds.put(R.id.imgBack, 1);
+        sViewsWithIds.put(R.id.tvVideoDuration, 2);
+        sViewsWithIds.put(R.id.imgCheck, 3);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

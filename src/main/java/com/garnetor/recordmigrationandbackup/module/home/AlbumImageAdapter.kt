@@ -13,6 +13,7 @@ import viewext.setOnClick
 
 class AlbumImageAdapter(val context: Context, private val data: List<FileEntity>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var itemClickListener: ((Int) -> Unit)? = null
+    fun setItemClickListener(l: (Int, FileEntity) -> Unit) { itemClickListener = { l(it, data[it]) } }
 
     override fun getItemCount(): Int = data.size
 

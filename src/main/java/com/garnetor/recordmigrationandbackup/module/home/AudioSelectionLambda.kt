@@ -9,7 +9,7 @@ class AudioSelectionLambda(
      */
     override fun invoke(position: Int) {
         activity.audioData.get(position).isCheck = !activity.audioData.get(position).isCheck
-        activity.mVideoAdapter.notifyItemChanged(position)
+        activity.mAudioAdapter.notifyItemChanged(position)
 
         if (activity.selectData.contains(activity.audioData.get(position))) {
             activity.selectData.remove(activity.audioData.get(position))

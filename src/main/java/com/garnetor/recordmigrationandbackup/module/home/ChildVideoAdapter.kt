@@ -8,11 +8,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
+import com.bumptech.glide.request.RequestOptions
 import com.garnetor.recordmigrationandbackup.R
 import com.garnetor.recordmigrationandbackup.data.entity.FileEntity
-import q1.i_2
-import q1.y_2
 import viewext.setOnClick
 
 class ChildVideoAdapter(
@@ -21,6 +19,7 @@ class ChildVideoAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var itemClickListener: ((Int) -> Unit)? = null
+    fun setItemClickListener(l: (Int, FileEntity) -> Unit) { itemClickListener = { l(it, data[it]) } }
 
     override fun getItemCount(): Int = data.size
 
@@ -47,9 +46,7 @@ class ChildVideoAdapter(
         holderImg.imgCheck.setBackgroundResource(imgCheckRes)
 
         // First frame of the video, center-cropped
-        val requestOptions = z1.e()
-            .p(y_2.d, 0L)
-            .t(DownsampleStrategy.c, i_2())
+        val requestOptions = RequestOptions().frame(0L).centerCrop()
 
         // asBitmap makes Glide decode a still image from the video path instead of animating, so
         // each row shows a thumbnail.

@@ -18,6 +18,7 @@ class ChildWordAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var itemClickListener: ((Int) -> Unit)? = null
+    fun setItemClickListener(l: (Int, FileEntity) -> Unit) { itemClickListener = { l(it, data[it]) } }
 
     override fun getItemCount(): Int = data.size
 

@@ -30,6 +30,11 @@ class HomeChildActivity : MYBaseActivity<FragmentHomeChildBinding, HomeChildView
 
     override val viewModel by viewModel<HomeChildViewModel>()
 
+    /** The ad's completion action. */
+    fun interface EmptyAction {
+        operator fun invoke()
+    }
+
     var type = 1
     var typeName = "WeiXin"
     /**
@@ -93,28 +98,28 @@ class HomeChildActivity : MYBaseActivity<FragmentHomeChildBinding, HomeChildView
 
         if (tab == 1) {
             imageData.forEach {
-                it.check = allSelected
+                it.isCheck = allSelected
             }
             mAlbumAdapter.notifyDataSetChanged()
         }
 
         if (tab == 2) {
             videoData.forEach {
-                it.check = allSelected
+                it.isCheck = allSelected
             }
             mVideoAdapter.notifyDataSetChanged()
         }
 
         if (tab == 3) {
             audioData.forEach {
-                it.check = allSelected
+                it.isCheck = allSelected
             }
             mAudioAdapter.notifyDataSetChanged()
         }
 
         if (tab == 4) {
             wordData.forEach {
-                it.check = allSelected
+                it.isCheck = allSelected
             }
 
             mWordAdapter.notifyDataSetChanged()

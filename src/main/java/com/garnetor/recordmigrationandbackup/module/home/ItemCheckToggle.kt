@@ -18,6 +18,6 @@ class ItemCheckToggle(private val activity: HomeChildActivity) : (Int) -> Unit {
         }
 
         // postValue works from any thread; observers receive the count as text.
-        activity.getViewModel().selectedCount.postValue("${activity.selectData.size}")
+        activity.viewModel.selectedCount.postValue("${activity.selectData.size}")
     }
 }
