@@ -2,6 +2,7 @@ package com.garnetor.recordmigrationandbackup.module.tool
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Matrix
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.media.MediaScannerConnection
@@ -17,11 +18,11 @@ import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.garnetor.recordmigrationandbackup.databinding.FragmentImageOperateBinding
 import com.garnetor.recordmigrationandbackup.module.base.MYBaseActivity
-import com.garnetor.recordmigrationandbackup.module.base.RewardActionCallback
+import com.garnetor.recordmigrationandbackup.module.base.ConfirmActionLambda
 import com.image.processing.data.bean.compression_bean.ImageFormatBean
-import com.qq.e.R
+import com.garnetor.recordmigrationandbackup.R
 import toast.ToastUtil
-import v7.StringUtils
+import android.text.TextUtils
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -160,7 +161,7 @@ class ImageOperateActivity : MYBaseActivity<FragmentImageOperateBinding, ImageOp
      */
     fun updateFileInfo(filePath: String) {
         var fileName = filePath
-        if (!StringUtils.isEmpty(filePath)) {
+        if (!TextUtils.isEmpty(filePath)) {
             val lastIndex = filePath.lastIndexOf(File.separator)
             if (lastIndex != -1) {
                 fileName = filePath.substring(lastIndex + 1)
@@ -169,7 +170,7 @@ class ImageOperateActivity : MYBaseActivity<FragmentImageOperateBinding, ImageOp
         mViewBinding.tvFileName.text = fileName
         var fileSizeStr = "0MB"
 
-        if (!StringUtils.isEmpty(filePath)) {
+        if (!TextUtils.isEmpty(filePath)) {
             val file = File(filePath)
             if (file.isFile) {
                 // The pattern "#.00" always prints two decimals and no leading zero below 1. For
@@ -286,7 +287,7 @@ class ImageOperateActivity : MYBaseActivity<FragmentImageOperateBinding, ImageOp
                 onBackPressed()
             } else if (operateType == TYPE_IMAGE_RESIZE) {
                 val drawable = mViewBinding.imgBack.drawable as BitmapDrawable
-                val bitmap = drawable.bitmap
+                val bitmap = Bitmap.createScaledBitmap(drawable.bitmap, mViewBinding.imgBack.layoutParams.width, mViewBinding.imgBack.layoutParams.height, true)
                 if (bitmap != null && BitmapUtil.saveBitmap(
                         bitmap,
                         this@ImageOperateActivity,
@@ -296,7 +297,7 @@ class ImageOperateActivity : MYBaseActivity<FragmentImageOperateBinding, ImageOp
                 ) {
                     ToastUtil.show(this, "保存成功")
                 } else {
-                    Throwable("保存失败，请检查手机空间是否充足")
+                    ToastUtil.show(this, "保存失败，请检查手机空间是否充足")
                 }
                 onBackPressed()
             } else if (operateType == TYPE_IMAGE_CROPPER ||
@@ -313,7 +314,7 @@ class ImageOperateActivity : MYBaseActivity<FragmentImageOperateBinding, ImageOp
                     mViewBinding.cropimage.visibility = View.GONE
                     mViewBinding.imgBack.rotation = rotateAngle.toFloat()
                     val rotateDrawable = mViewBinding.imgBack.drawable as BitmapDrawable
-                    val rotateBitmap = rotateDrawable.bitmap
+                    val rotateBitmap = Bitmap.createBitmap(rotateDrawable.bitmap, 0, 0, rotateDrawable.bitmap.width, rotateDrawable.bitmap.height, Matrix().apply { postRotate(rotateAngle.toFloat()) }, true)
                     if(BitmapUtil.saveBitmap(
                             rotateBitmap,
                             this@ImageOperateActivity,
@@ -323,7 +324,7 @@ class ImageOperateActivity : MYBaseActivity<FragmentImageOperateBinding, ImageOp
                     ){
                         ToastUtil.show(this, "保存成功")
                     }else{
-                        Throwable("保存失败，请检查手机空间是否充足")
+                        ToastUtil.show(this, "保存失败，请检查手机空间是否充足")
                     }
                 } else {
                     if (cropBitmap != null && BitmapUtil.saveBitmap(
@@ -335,7 +336,7 @@ class ImageOperateActivity : MYBaseActivity<FragmentImageOperateBinding, ImageOp
                     ) {
                         ToastUtil.show(this, "保存成功")
                     } else {
-                        Throwable("保存失败，请检查手机空间是否充足")
+                        ToastUtil.show(this, "保存失败，请检查手机空间是否充足")
                     }
                 }
                 onBackPressed()
@@ -351,7 +352,7 @@ class ImageOperateActivity : MYBaseActivity<FragmentImageOperateBinding, ImageOp
                 "reward_ad_common",
                 null,
                 null,
-                RewardActionCallback(action, this),
+                ConfirmActionLambda(action, this),
                 false,
                 null
             )

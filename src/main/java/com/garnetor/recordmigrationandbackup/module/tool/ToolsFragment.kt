@@ -4,19 +4,18 @@ import android.content.Context
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentBuilder
-import com.google.android.gms.internal.mlkit_vision_digital_ink.k50
 import com.garnetor.recordmigrationandbackup.databinding.FragmentToolsBinding
 import com.garnetor.recordmigrationandbackup.module.base.MYBaseFragment
 import com.image.processing.util.GlideImageLoader
-import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
-import engine.CompressHandler
-import listener.ResultListener
+import com.luck.picture.lib.engine.UriToFileTransformEngine
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.luck.picture.lib.utils.SandboxTransformUtils
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import selector.CompressCall
-import selector.PictureEngine
-import uri.UriHelper
 
 /**
  * Tools screen. Each select action picks media here and opens ImageOperateActivity with the picked
@@ -33,12 +32,12 @@ class ToolsFragment : MYBaseFragment() {
     private val viewModel: ToolsViewModel by viewModel()
 
     /**
-     * Passes the source through uncompressed: completes with the original path and a Uri built
-     * from that path and its mime type.
+     * Passes the source through uncompressed: completes with the original path and its copy in
+     * the app's sandbox, made from that path and its mime type.
      */
-    class CompressResultCallback : CompressHandler {
-        override fun handle(context: Context, srcPath: String, mineType: String, call: CompressCall) {
-            call.complete(srcPath, UriHelper.toUri(context, srcPath, mineType))
+    class CompressResultCallback : UriToFileTransformEngine {
+        override fun onUriToFileAsyncTransform(context: Context, srcPath: String, mineType: String, call: OnKeyValueResultCallbackListener) {
+            call.onCallback(srcPath, SandboxTransformUtils.copyPathToSandbox(context, srcPath, mineType))
         }
     }
 
@@ -57,19 +56,17 @@ class ToolsFragment : MYBaseFragment() {
      * type is sent unchanged as the "type" extra. Image uses 1, file 2, video 3 and audio 4.
      */
     fun selectMedia(type: Int) {
-        val selectModel = k50(PictureEngine(activity, this))
-        PictureSelectionConfig.H0 = GlideImageLoader.instance
-        val config = selectModel.b as PictureSelectionConfig
-        config.j
-        config.k = 1
-        selectModel.n(CompressResultCallback())
-        selectModel.e(object : ResultListener<LocalMedia> {
+        val selectModel = PictureSelector.create(this).openGallery(SelectMimeType.ofImage())
+        selectModel.setImageEngine(GlideImageLoader)
+        selectModel.setMaxSelectNum(1)
+        selectModel.setSandboxFileEngine(CompressResultCallback())
+        selectModel.forResult(object : OnResultCallbackListener<LocalMedia> {
             // A null result does nothing. Each picked item starts its own ImageOperateActivity.
             override fun onResult(result: ArrayList<LocalMedia>?) {
                 result?.forEachIndexed { _, media ->
-                    Logger.log("初始路径:" + media?.b)
-                    Logger.log("绝对路径:" + media?.c)
-                    val path = media?.c!!
+                    Logger.log("初始路径:" + media?.path)
+                    Logger.log("绝对路径:" + media?.realPath)
+                    val path = media?.realPath!!
                     val builder = IntentBuilder(this@ToolsFragment)
                     builder.putExtra("path", path)
                     builder.putExtra("type", type)
