@@ -14,3 +14,6 @@ class ConfirmActionLambda(private val action: () -> Unit, private val activity: 
         }
     }
 }
+
+/** The reward callback's name at its callers. */
+typealias RewardActionCallback = ConfirmActionLambda

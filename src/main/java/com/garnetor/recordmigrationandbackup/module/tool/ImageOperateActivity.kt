@@ -18,7 +18,7 @@ import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.garnetor.recordmigrationandbackup.databinding.FragmentImageOperateBinding
 import com.garnetor.recordmigrationandbackup.module.base.MYBaseActivity
-import com.garnetor.recordmigrationandbackup.module.base.ConfirmActionLambda
+import com.garnetor.recordmigrationandbackup.module.base.RewardActionCallback
 import com.image.processing.data.bean.compression_bean.ImageFormatBean
 import com.garnetor.recordmigrationandbackup.R
 import toast.ToastUtil
@@ -352,7 +352,7 @@ class ImageOperateActivity : MYBaseActivity<FragmentImageOperateBinding, ImageOp
                 "reward_ad_common",
                 null,
                 null,
-                ConfirmActionLambda(action, this),
+                RewardActionCallback(action, this),
                 false,
                 null
             )
