@@ -166,7 +166,7 @@ class ItemPriceBindingImpl : ItemPriceBinding {
 
                 strOriginalPrice = "原价¥$originalPrice"
                 strReal = "$realPrice"
-                secondDescriptionNotEmpty = secondDescription !== ""
+                secondDescriptionNotEmpty = secondDescription != ""
             }
 
             // Runs for any dirty bit, so the select listener moves to the new viewModel's
