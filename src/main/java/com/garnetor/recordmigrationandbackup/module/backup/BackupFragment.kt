@@ -8,7 +8,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BackupFragment : MYBaseFragment<FragmentBackupBinding, BackupViewModel>() {
 
-    override val isFullScreen: Boolean = false
+    override fun isFullScreen(): Boolean = false
     override val viewModel: BackupViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -91,7 +91,7 @@ class MainTabActivity : AhzyMainActivity() {
     private val mainViewModel by viewModel<MainViewModel>()
     var currentTab = 0
 
-    override fun getViewModel(): BaseViewModel = mainViewModel
+    override val viewModel: BaseViewModel get() = mainViewModel
     /**
      * With ads disabled, function runs at once; otherwise it runs only when the loader calls back.
      */
