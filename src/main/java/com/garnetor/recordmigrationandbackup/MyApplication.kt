@@ -9,7 +9,12 @@ import com.garnetor.recordmigrationandbackup.module.home.HomeViewModel
 import com.garnetor.recordmigrationandbackup.module.main.MainViewModel
 import com.garnetor.recordmigrationandbackup.module.tool.ImageOperateViewModel
 import com.garnetor.recordmigrationandbackup.module.tool.ToolsViewModel
+import com.image.processing.module.image_compression.ImageCompressionViewModel
 import com.image.processing.module.image_processing_history.ImageProcessingHistoryDetailsViewModel
+import com.image.processing.module.image_segmentation.CroppingViewModel
+import com.image.processing.module.image_segmentation.PartitionPreviewViewModel
+import com.image.processing.module.image_segmentation.PartitionViewModel
+import com.image.processing.module.image_splicing.EditPuzzleViewModel
 import com.image.processing.module.image_processing_history.ImageProcessingHistoryListViewModel
 import com.image.processing.module.image_processing_history.ImageProcessingHistoryTabViewModel
 import com.image.processing.module.image_watermark.BeautifyPictureViewModel
@@ -53,5 +58,10 @@ class MyApplication : Application() {
         viewModel { (arguments: Bundle?) -> ImageProcessingHistoryTabViewModel(androidApplication(), arguments) }
         viewModel { (arguments: Bundle?) -> ImageProcessingHistoryListViewModel(androidApplication(), arguments) }
         viewModel { (arguments: Bundle?) -> ImageProcessingHistoryDetailsViewModel(androidApplication(), arguments) }
+        viewModel { (arguments: Bundle?) -> ImageCompressionViewModel(androidApplication(), arguments) }
+        viewModel { (arguments: Bundle?) -> CroppingViewModel(androidApplication(), arguments) }
+        viewModel { (arguments: Bundle?) -> PartitionViewModel(androidApplication(), arguments) }
+        viewModel { (arguments: Bundle?) -> PartitionPreviewViewModel(androidApplication(), arguments) }
+        viewModel { (arguments: Bundle?) -> EditPuzzleViewModel(androidApplication(), arguments) }
     }
 }
