@@ -1,5 +1,4 @@
-// Stand-in for the maker's SDK OCR failure listener com.welsalia.ocr.OcrErrorListener: reports
-// OcrResult(false, "") to the callback and closes the recognizer.
+// Stand-in for the maker's SDK class com.welsalia.ocr.OcrErrorListener: reports a failed recognition.
 package com.welsalia.ocr
 
 import com.google.android.gms.tasks.OnFailureListener
@@ -7,13 +6,10 @@ import java.io.Closeable
 
 class OcrErrorListener(
     private val resultCallback: (OcrResult) -> Unit,
-    private val recognizer: Closeable?
-) : OnFailureListener, (Exception) -> Unit {
-
+    private val recognizer: Closeable
+) : OnFailureListener {
     override fun onFailure(e: Exception) {
         resultCallback(OcrResult(false, ""))
-        recognizer?.close()
+        recognizer.close()
     }
-
-    override fun invoke(e: Exception) = onFailure(e)
 }
