@@ -112,7 +112,7 @@ class FragmentHomeChildBindingImpl private constructor(component: DataBindingCom
             val isCheckAll = viewModel?.isEmpty
             updateLiveDataRegistration(3, isCheckAll)
             val checkAll = ViewDataBinding.safeUnbox(isCheckAll?.value)
-            (bound[9] as ImageView).setBackgroundResource(if (checkAll) R.mipmap.create_group else R.mipmap.create_group_un)
+            (bound[9] as ImageView).setBackgroundResource(if (checkAll) R.drawable.ic_check_all_on else R.drawable.ic_check_all_off)
             (bound[10] as TextView).text = if (checkAll) "取消全选" else "全选"
         }
         if ((dirtyFlags and 0xd0L) != 0L) {

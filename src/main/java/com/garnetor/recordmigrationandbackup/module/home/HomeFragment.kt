@@ -1,12 +1,11 @@
 package com.garnetor.recordmigrationandbackup.module.home
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.garnetor.recordmigrationandbackup.databinding.FragmentHomeBinding
 import com.garnetor.recordmigrationandbackup.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeFragment : MYBaseFragment() {
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     val permissions = listOf(
         android.Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -23,12 +22,12 @@ class HomeFragment : MYBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        getBinding<FragmentHomeBinding>().page = this@HomeFragment
-        getBinding<FragmentHomeBinding>().viewModel = homeViewModel
-        getBinding<FragmentHomeBinding>().lifecycleOwner = this@HomeFragment
+        getBinding().page = this@HomeFragment
+        getBinding().viewModel = homeViewModel
+        getBinding().lifecycleOwner = this@HomeFragment
     }
     /**
      * Returns the same injected instance that was bound to the layout.
      */
-    override fun getViewModel(): BaseViewModel = homeViewModel
+    override val viewModel: HomeViewModel get() = homeViewModel
 }

@@ -34,9 +34,8 @@ class ImageOperateActivity : MYBaseActivity<FragmentImageOperateBinding, ImageOp
 
     private val imageOperateViewModel: ImageOperateViewModel by viewModel()
 
-    override fun getViewModel(): ImageOperateViewModel {
-        return imageOperateViewModel
-    }
+    override val viewModel: ImageOperateViewModel
+        get() = imageOperateViewModel
 
     var imagePath = ""
     var operateType = TYPE_IMAGE_COMPRESSOR // 1压缩 2尺寸调整 3裁剪 4旋转
@@ -47,7 +46,7 @@ class ImageOperateActivity : MYBaseActivity<FragmentImageOperateBinding, ImageOp
 
     override fun initView(savedInstanceState: Bundle?) {
         mViewBinding.page = this
-        mViewBinding.viewModel = getViewModel()
+        mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
 
         // A missing extra gives an empty path. The drawable is then null, and the file info shows
@@ -125,7 +124,7 @@ class ImageOperateActivity : MYBaseActivity<FragmentImageOperateBinding, ImageOp
         })
 
         updateFileInfo(imagePath)
-        getViewModel().compressDone.observe(this) {
+        viewModel.compressDone.observe(this) {
             if (it) {//压缩完成
                 val pictureDir = File("$filesDir/Pictures/")
                 if (!pictureDir.exists()) {
@@ -219,7 +218,7 @@ class ImageOperateActivity : MYBaseActivity<FragmentImageOperateBinding, ImageOp
 
     fun onClickCompress(view: View) {
         if (operateType == TYPE_IMAGE_COMPRESSOR) {
-            val model = getViewModel()
+            val model = viewModel
             // Posting true triggers the compressDone observer in initView. The observer does the
             // actual JPEG encoding on the main thread.
             model.safeLaunch {
@@ -270,7 +269,7 @@ class ImageOperateActivity : MYBaseActivity<FragmentImageOperateBinding, ImageOp
                 }
                 val compressedFile =
                     File(targetDirectory, System.currentTimeMillis().toString() + "." + fileSuffix)
-                getViewModel().safeLaunch {
+                viewModel.safeLaunch {
                     // Overwrite is on, so two saves in the same millisecond replace each other
                     // rather than failing.
                     sourceFile.copyTo(compressedFile, true)

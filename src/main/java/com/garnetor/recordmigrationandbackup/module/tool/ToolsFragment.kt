@@ -2,7 +2,6 @@ package com.garnetor.recordmigrationandbackup.module.tool
 
 import android.content.Context
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentBuilder
 import com.garnetor.recordmigrationandbackup.databinding.FragmentToolsBinding
 import com.garnetor.recordmigrationandbackup.module.base.MYBaseFragment
@@ -21,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Tools screen. Each select action picks media here and opens ImageOperateActivity with the picked
  * path and a type code.
  */
-class ToolsFragment : MYBaseFragment() {
+class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>() {
     companion object {
         @JvmField
         val defaultSelectType = 0
@@ -29,7 +28,7 @@ class ToolsFragment : MYBaseFragment() {
 
     val permissions: List<String> = listOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
 
-    private val viewModel: ToolsViewModel by viewModel()
+    override val viewModel: ToolsViewModel by viewModel()
 
     /**
      * Passes the source through uncompressed: completes with the original path and its copy in
@@ -77,10 +76,6 @@ class ToolsFragment : MYBaseFragment() {
             override fun onCancel() {
             }
         })
-    }
-
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
     }
 
     override fun isTitleBarVisible(): Boolean {
