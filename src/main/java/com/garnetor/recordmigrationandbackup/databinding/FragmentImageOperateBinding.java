@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garnetor.recordmigrationandbackup.R;
 import com.garnetor.recordmigrationandbackup.module.tool.ImageOperateActivity;
 import com.garnetor.recordmigrationandbackup.module.tool.ImageOperateViewModel;
-import com.image.processing.util.cropping.CropImageView;
+import com.garnetor.recordmigrationandbackup.widget.CropImageView;
 
 /**
  * Holder for R.layout.fragment_image_operate, the layout of ImageOperateActivity.

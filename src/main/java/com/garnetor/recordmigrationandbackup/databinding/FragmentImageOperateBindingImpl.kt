@@ -13,7 +13,7 @@ import com.garnetor.recordmigrationandbackup.BR
 import com.garnetor.recordmigrationandbackup.R
 import com.garnetor.recordmigrationandbackup.module.tool.ImageOperateActivity
 import com.garnetor.recordmigrationandbackup.module.tool.ImageOperateViewModel
-import com.image.processing.util.cropping.CropImageView
+import com.garnetor.recordmigrationandbackup.widget.CropImageView
 
 /**
  * Binds fragment_image_operate. Slots: 1 back, 2 tvLongSure (onClickCompress), 3 cancel, 4 save
