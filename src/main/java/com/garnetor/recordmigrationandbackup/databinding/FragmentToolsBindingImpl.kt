@@ -78,12 +78,13 @@ class FragmentToolsBindingImpl private constructor(component: DataBindingCompone
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         val page = mPage ?: return
-        val (onDenied, onGranted): Pair<() -> Unit, () -> Unit> = when (sourceId) {
+        val actions: Pair<() -> Unit, () -> Unit> = when (sourceId) {
             1 -> DeniedNoticeAction to SelectImageAction(page)
             2 -> DeniedNoticeActionB to SelectFileAction(page)
             3 -> DeniedNoticeActionC to SelectVideoAction(page)
             else -> DeniedNoticeActionD to SelectAudioAction(page)
         }
+        val (onDenied, onGranted) = actions
         PermissionDialogHolder.requestPermissions(page, page.permissions, "存储权限授权提示:\n为了实现读取手机的图片，以及将处理后的图片存储在手机上的功能，要访问您的存储权限，您如果拒绝开启，将无法使用上述功能。", "请同意相关权限，否则无法正常使用", onDenied, onGranted)
     }
 }
