@@ -1,6 +1,7 @@
 package com.garnetor.recordmigrationandbackup.module.home
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
@@ -9,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garnetor.recordmigrationandbackup.R
 import com.garnetor.recordmigrationandbackup.module.main.MainTabActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -147,5 +149,16 @@ class HomeChildActivityTest {
         page.findViewById<View>(R.id.tvBackUp).performClick()
         idle()
         assertEquals(listOf("cam.jpg", "w.jpg"), File(app.filesDir, "Download/XPath").list()!!.sorted())
+    }
+
+    @Test
+    fun refusedPermissionToastsTheManualEnableHint() {
+        val main = tapEntry(R.id.homeEntryWx)
+        val request = shadowOf(main).lastRequestedPermission
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        idle()
+        assertEquals("拒绝将无法正常使用该功能,需要手动开启", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(main).nextStartedActivity)
     }
 }
