@@ -226,8 +226,8 @@ public class FragmentExtractionBindingImpl extends FragmentExtractionBinding imp
         public final java.lang.Object invoke() {
             // Flips the flag first, then sets the camera to match the new value: OFF when false,
             // TORCH when true.
-            value.getPageViewModel().flashOn = !value.getPageViewModel().flashOn;
-            if (!value.getPageViewModel().flashOn){
+            value.getViewModel().flashOn = !value.getViewModel().flashOn;
+            if (!value.getViewModel().flashOn){
                         ((com.image.processing.databinding.FragmentExtractionBinding) value.getBinding()).camera.setFlash(com.otaliastudios.cameraview.controls.Flash.OFF);
 
                     }else {

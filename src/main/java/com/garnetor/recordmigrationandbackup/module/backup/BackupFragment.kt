@@ -8,7 +8,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BackupFragment : MYBaseFragment<FragmentBackupBinding, BackupViewModel>() {
 
-    override val isFullScreen: Boolean = false
+    override fun isFullScreen(): Boolean = false
     override val viewModel: BackupViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -22,7 +22,7 @@ class BackupFragment : MYBaseFragment<FragmentBackupBinding, BackupViewModel>() 
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so it starts again each time this page returns to the foreground.
-        viewModel.launchOnUI(CacheSizeCoroutine(requireContext(), viewModel, null))
+        viewModel.launchOnUI { calculateCacheSize(requireContext(), viewModel) }
     }
 
     fun navigateToChild(sourceType: Int) {

@@ -34,6 +34,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import kotlin.jvm.internal.Ref
 import statusbar.StatusBarUtil
 import sticker.DrawableSticker
 
@@ -48,8 +49,6 @@ class BeautifyPictureFragment : BaseVMFragment<FragmentBeautifyPictureBinding, B
      * them.
      */
     override val viewModel: BeautifyPictureViewModel by viewModel { parametersOf(arguments) }
-    val mViewModel get() = viewModel
-    val mViewBinding get() = binding
 
     var colorAdapter: EditWidgetsColorAdapter? = null
 
@@ -211,6 +210,7 @@ class BeautifyPictureFragment : BaseVMFragment<FragmentBeautifyPictureBinding, B
         dialogShowLinePanel.ivColorPane.setOnClickListener {
             // 默认选中第一个颜色
             selectedIndex = 0
+            OpenColorPanelClickListener(this, Ref.IntRef(), dialogShowLinePanel).onClick(it)
         }
     }
 

@@ -6,14 +6,16 @@ import com.image.processing.data.bean.decal_bean.DrawPaintColor
 import com.image.processing.data.bean.decal_bean.DrawPaintDataProvider
 import com.image.processing.databinding.DialogShowLinePanelBinding
 import kotlin.jvm.internal.Ref
+import listener.OnItemClickListener
+import paint.DrawPaint
 
 internal class ColorItemClickListener2(
     private val selectColorPosition: Ref.IntRef,
     private val dialogBinding: DialogShowLinePanelBinding,
     private val colorValues: IntArray,
     private val fragment: BeautifyPictureFragment
-) : j.f<DrawPaintColor> {
-    override fun c(
+) : OnItemClickListener<DrawPaintColor> {
+    override fun onItemClick(
         itemView: View,
         view: View,
         item: DrawPaintColor,
@@ -41,6 +43,6 @@ internal class ColorItemClickListener2(
         action.forEach { it.select.set(false) }
         item.select.set(true)
         fragment.viewModel.currentColor.value = item.color
-        i8.c.g.forEach { it.d.set(Color.parseColor(item.color)) }
+        DrawPaint.paintList.forEach { it.color.set(Color.parseColor(item.color)) }
     }
 }

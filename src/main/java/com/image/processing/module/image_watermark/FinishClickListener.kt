@@ -19,7 +19,7 @@ internal class FinishClickListener(
      * view.
      */
     override fun onClick(v: View?) {
-        val stickerView = (fragment.binding as FragmentBeautifyPictureBinding).stickView
+        val stickerView = (fragment.getBinding() as FragmentBeautifyPictureBinding).stickView
         val frameLayoutContent = binding.frameLayoutContent
         val bitmap = fragment.viewModel.captureView(frameLayoutContent)
         val dra = BitmapDrawable(bitmap)
