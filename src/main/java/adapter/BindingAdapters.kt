@@ -35,8 +35,8 @@ object BindingAdapters {
     }
 
     @JvmStatic
-    fun bindBackgroundColor(view: View, color: String) {
-        view.setBackgroundColor(Color.parseColor(color))
+    fun bindBackgroundColor(view: View, color: String?) {
+        if (color != null) view.setBackgroundColor(Color.parseColor(color))
     }
 
     /** Sets the drawable of the app's package that has this name. */

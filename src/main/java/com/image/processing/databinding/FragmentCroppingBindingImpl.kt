@@ -25,7 +25,6 @@ import com.image.processing.module.image_segmentation.CroppingViewModel
 import com.image.processing.util.cropping.CropImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import callback.ClickCallback
-import kotlin.jvm.functions.Function0
 import adapter.BindingAdapters
 
 /**

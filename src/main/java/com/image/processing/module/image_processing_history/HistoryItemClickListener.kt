@@ -1,6 +1,7 @@
 package com.image.processing.module.image_processing_history
 
 import android.view.View
+import com.welsalia.base.arch.list.ListItemListeners
 import com.welsalia.base.util.IntentBuilder
 import com.image.processing.data.bean.ImageProcessingHistoryTable
 
