@@ -75,8 +75,6 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     fun onClickBack() = goBack()
 
-    fun onBack() = goBack()
-
     fun showLoading(message: String = "") = viewModel.showLoading(message)
 
     fun dismissLoading() = viewModel.hideLoading()

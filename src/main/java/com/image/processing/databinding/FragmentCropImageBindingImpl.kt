@@ -273,7 +273,7 @@ open class FragmentCropImageBindingImpl : FragmentCropImageBinding, ClickCallbac
      */
     final override fun _internalCallbackOnClick(sourceId: Int, @Nullable view1: View?) {
         val page = mPage
-        page?.onBack()
+        page?.onClickBack()
     }
 
     /**
