@@ -2,6 +2,8 @@ package com.garnetor.recordmigrationandbackup.module.tool
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
+import com.garnetor.recordmigrationandbackup.R
 import com.welsalia.base.util.IntentBuilder
 import com.garnetor.recordmigrationandbackup.databinding.FragmentToolsBinding
 import com.garnetor.recordmigrationandbackup.module.base.MYBaseFragment
@@ -57,6 +59,10 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>() {
         (binding() as FragmentToolsBinding).setPage(this)
         (binding() as FragmentToolsBinding).setViewModel(viewModel)
         (binding() as FragmentToolsBinding).setLifecycleOwner(this)
+        mapOf(R.id.toolBeautify to ::openBeautify, R.id.toolTextRecognition to ::openTextRecognition,
+            R.id.toolHistory to ::openHistory, R.id.toolImageCompression to ::openCompression,
+            R.id.toolCropping to ::openCropping, R.id.toolPuzzle to ::openPuzzle
+        ).forEach { (id, open) -> binding().root.findViewById<View>(id).setOnClickListener { open() } }
     }
 
     /**
