@@ -2,9 +2,6 @@
 package p6;
 
 public class a_2 {
-    /** Languages handed to tesseract: Chinese and English. */
-    public final String languages = "chi_sim+eng";
-
     /** The logging-library name of these options. */
     public String a() {
         return "play-services-mlkit-text-recognition";

@@ -1,6 +1,5 @@
 package com.image.processing.module.text_recognition
 
-import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -13,19 +12,22 @@ import com.welsalia.ocr.OcrResult
 import com.welsalia.ocr.OcrSuccessListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.util.concurrent.Executor
 
 /** Recognition as the crop screen runs it: the picture goes to tesseract, the text comes back on the main thread. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = Application::class)
 class OcrRecognitionTest {
+
+    @After
+    fun tearDown() = stopKoin()
 
     private fun picture(vararg lines: String): Bitmap {
         val bitmap = Bitmap.createBitmap(900, 120 + 110 * lines.size, Bitmap.Config.ARGB_8888)
