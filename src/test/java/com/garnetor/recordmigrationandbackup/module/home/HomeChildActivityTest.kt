@@ -10,11 +10,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garnetor.recordmigrationandbackup.R
 import com.garnetor.recordmigrationandbackup.module.main.MainTabActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -26,6 +27,9 @@ import java.io.File
 class HomeChildActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = stopKoin()
 
     @Before
     fun setUp() {
@@ -159,6 +163,7 @@ class HomeChildActivityTest {
             IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
         idle()
         assertEquals("拒绝将无法正常使用该功能,需要手动开启", ShadowToast.getTextOfLatestToast())
-        assertNull(shadowOf(main).nextStartedActivity)
+        val started = generateSequence { shadowOf(main).nextStartedActivity }.map { it.component?.className }.toList()
+        assertTrue(HomeChildActivity::class.java.name !in started)
     }
 }

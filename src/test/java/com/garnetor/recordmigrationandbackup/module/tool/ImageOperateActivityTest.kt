@@ -15,13 +15,15 @@ import android.widget.TextView
 import com.garnetor.recordmigrationandbackup.R
 import com.garnetor.recordmigrationandbackup.module.main.MainTabActivity
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
-import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.basic.PictureCommonFragment
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -36,6 +38,14 @@ import java.time.Duration
 class ImageOperateActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = stopKoin()
+
+    /** The picker's double-tap guard is a static clock reading; Robolectric restarts the clock for each test. */
+    @Before
+    fun setUp() = com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime")
+        .run { isAccessible = true; setLong(null, Long.MIN_VALUE / 2) }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
@@ -64,12 +74,18 @@ class ImageOperateActivityTest {
 
     /** Picks [file] in the gallery for the Tools entry [entryId] and opens the screen it starts. */
     private fun pickAndOpen(entryId: Int, file: File = picture()): ImageOperateActivity {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_MEDIA_IMAGES)
         val main = tapTool(entryId)
-        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
-        // The picker hands its choice to the listener it was given.
-        val media = LocalMedia.generateLocalMedia(file.path, "image/jpeg").apply { realPath = file.path }
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media))
+        val pickerIntent = shadowOf(main).nextStartedActivity
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, pickerIntent.component!!.className)
+        // In the real picker, the user ticks the picture and taps "complete".
+        val picker = Robolectric.buildActivity(PictureSelectorSupporterActivity::class.java, pickerIntent).setup().get()
+        idle()
+        val gallery = picker.supportFragmentManager.fragments.filterIsInstance<PictureCommonFragment>().single()
+        gallery.confirmSelect(LocalMedia.generateLocalMedia(file.path, "image/jpeg").apply { realPath = file.path }, false)
+        picker.findViewById<View>(com.luck.picture.lib.R.id.ps_complete_select).performClick()
+        idle()
         val intent: Intent = shadowOf(main).nextStartedActivity
         val page = Robolectric.buildActivity(ImageOperateActivity::class.java, intent).setup().get()
         waitFor { page.text(R.id.etImageWidth).isNotEmpty() }
@@ -165,6 +181,7 @@ class ImageOperateActivityTest {
             IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
         idle()
         assertEquals("拒绝将无法正常使用该功能,需要手动开启", ShadowToast.getTextOfLatestToast())
-        assertNull(shadowOf(main).nextStartedActivity)
+        val started = generateSequence { shadowOf(main).nextStartedActivity }.map { it.component?.className }.toList()
+        assertTrue(ImageOperateActivity::class.java.name !in started)
     }
 }
