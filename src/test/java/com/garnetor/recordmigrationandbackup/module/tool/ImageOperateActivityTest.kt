@@ -102,6 +102,7 @@ class ImageOperateActivityTest {
         val page = pickAndOpen(R.id.toolCompress, source)
         assertEquals("图片压缩", page.text(R.id.imgTitle))
         assertEquals("pick.jpg", page.text(R.id.tvFileName))
+        val sourceSize = page.text(R.id.tvFileSize)
 
         page.click(R.id.tvLongSure)
         waitFor { page.cachePath.isNotEmpty() }
@@ -109,6 +110,7 @@ class ImageOperateActivityTest {
         assertEquals(File(app.filesDir, "Pictures"), cached.parentFile)
         assertTrue(cached.length() < source.length())
         assertEquals(cached.name, page.text(R.id.tvFileName))
+        assertTrue(page.text(R.id.tvFileSize) != sourceSize)
 
         page.click(R.id.tvSureOperate)
         val dcim = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), page.getString(R.string.app_name))
