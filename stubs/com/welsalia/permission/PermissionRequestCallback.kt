@@ -2,23 +2,24 @@
 // rationale sheet, then runs onGranted when all permissions are granted, or hands the denial to deniedHandler
 // (unless skipDeniedHandler() says the denial is handled elsewhere).
 // Its two methods have the shape of the permission helper's callback (permission.PermissionCallback =
-// XXPermissions' OnPermissionCallback); declare that interface here once it is in the build.
+// XXPermissions' OnPermissionCallback).
 package com.welsalia.permission
 
 import android.app.Activity
+import permission.PermissionCallback
 
 class PermissionRequestCallback(
     private val deniedHandler: (Activity, List<String>, Boolean) -> Unit,
     private val activity: Activity,
     private val onGranted: () -> Unit,
     private val skipDeniedHandler: () -> Boolean
-) {
-    fun onGranted(permissions: List<String>, all: Boolean) {
+) : PermissionCallback {
+    override fun onGranted(permissions: ArrayList<String>, all: Boolean) {
         PermissionDialogHolder.dismissDialog()
         if (all) onGranted()
     }
 
-    fun onDenied(permissions: List<String>, never: Boolean) {
+    override fun onDenied(permissions: ArrayList<String>, never: Boolean) {
         PermissionDialogHolder.dismissDialog()
         if (!skipDeniedHandler()) deniedHandler(activity, permissions, never)
     }

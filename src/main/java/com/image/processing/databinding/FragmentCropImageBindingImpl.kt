@@ -44,7 +44,6 @@ import h6.h_2
 import h6.p_2
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
-import kotlin.jvm.functions.Function0
 import adapter.BindingAdapters
 import toast.showToast
 import q6.c
@@ -274,7 +273,7 @@ open class FragmentCropImageBindingImpl : FragmentCropImageBinding, ClickCallbac
      */
     final override fun _internalCallbackOnClick(sourceId: Int, @Nullable view1: View?) {
         val page = mPage
-        page?.onBack()
+        page?.onClickBack()
     }
 
     /**
@@ -289,7 +288,7 @@ open class FragmentCropImageBindingImpl : FragmentCropImageBinding, ClickCallbac
             value!!.apply {
                 requireContext().run {
                     // A null text is copied as an empty string rather than skipped.
-                    val text = viewModel().mText.value ?: ""
+                    val text = viewModel.mText.value ?: ""
                     getSystemService(Context.CLIPBOARD_SERVICE).run {
                         this as ClipboardManager
                         // "copy" is only the clip's label; the text itself is the content.
@@ -310,8 +309,8 @@ open class FragmentCropImageBindingImpl : FragmentCropImageBinding, ClickCallbac
 
         override fun invoke() {
             val page = value!!
-            if (page.viewModel().modelRoundImageSrc.length > 0) {
-                val imagePath = page.viewModel().modelRoundImageSrc
+            if (page.viewModel.modelRoundImageSrc.length > 0) {
+                val imagePath = page.viewModel.modelRoundImageSrc
                 val ocrRecognizerResult = OcrResultLambda(page)
                 val bitmap: Bitmap = BitmapFactory.decodeFile(imagePath)
                 // Text recognizer client built from the recognizer options

@@ -2,10 +2,19 @@ package com.garnetor.recordmigrationandbackup.module.tool
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
+import com.garnetor.recordmigrationandbackup.R
 import com.welsalia.base.util.IntentBuilder
 import com.garnetor.recordmigrationandbackup.databinding.FragmentToolsBinding
 import com.garnetor.recordmigrationandbackup.module.base.MYBaseFragment
+import com.image.processing.module.image_compression.ImageCompressionFragment
+import com.image.processing.module.image_processing_history.ImageProcessingHistoryTabFragment
+import com.image.processing.module.image_segmentation.CroppingFragment
+import com.image.processing.module.image_splicing.EditPuzzleFragment
+import com.image.processing.module.image_watermark.BeautifyPictureFragment
+import com.image.processing.module.text_recognition.ExtractionFragment
 import com.image.processing.util.GlideImageLoader
+import com.image.processing.util.PhotoSelectorLauncher
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -15,6 +24,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import selector.MediaSelectRequest
 
 /**
  * Tools screen. Each select action picks media here and opens ImageOperateActivity with the picked
@@ -49,6 +59,10 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>() {
         (binding() as FragmentToolsBinding).setPage(this)
         (binding() as FragmentToolsBinding).setViewModel(viewModel)
         (binding() as FragmentToolsBinding).setLifecycleOwner(this)
+        mapOf(R.id.toolBeautify to ::openBeautify, R.id.toolTextRecognition to ::openTextRecognition,
+            R.id.toolHistory to ::openHistory, R.id.toolImageCompression to ::openCompression,
+            R.id.toolCropping to ::openCropping, R.id.toolPuzzle to ::openPuzzle
+        ).forEach { (id, open) -> binding().root.findViewById<View>(id).setOnClickListener { open() } }
     }
 
     /**
@@ -78,6 +92,33 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>() {
         })
     }
 
+    /** Image-processing entries: each opens its module screen, after picking the picture(s) it works on. */
+    fun openBeautify() = pickImages(1) {
+        IntentBuilder(this).withData("img_path", it.first()).startFragment(BeautifyPictureFragment::class.java)
+    }
+
+    fun openTextRecognition() = IntentBuilder(this).startFragment(ExtractionFragment::class.java)
+
+    fun openHistory() = IntentBuilder(this).startFragment(ImageProcessingHistoryTabFragment::class.java)
+
+    fun openCompression() = pickImages(1) {
+        IntentBuilder(this).withData("img_path", it.first()).startFragment(ImageCompressionFragment::class.java)
+    }
+
+    fun openCropping() = pickImages(1) {
+        IntentBuilder(this).withData("img_path", it.first()).startFragment(CroppingFragment::class.java)
+    }
+
+    fun openPuzzle() = pickImages(9) {
+        IntentBuilder(this).withData("img_paths", ArrayList(it)).startFragment(EditPuzzleFragment::class.java)
+    }
+
+    private fun pickImages(max: Int, open: (List<String>) -> Unit) {
+        val request = MediaSelectRequest(0).apply { maxCount = max; multiSelect = max > 1 }
+        PhotoSelectorLauncher(requireActivity(), request) { picked ->
+            if (picked.isNotEmpty()) open(picked.map { it.path })
+        }()
+    }
     override fun isTitleBarVisible(): Boolean {
         return false
     }
