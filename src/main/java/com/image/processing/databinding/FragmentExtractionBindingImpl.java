@@ -14,8 +14,6 @@ import com.otaliastudios.cameraview.engine.orchestrator.CameraState;
 
 import adapter.BindingAdapters;
 import callback.ClickCallback;
-import q9.n_2;
-import q9.q_2;
 
 /**
  * Binds the extraction screen's views to an ExtractionFragment page. The view model is stored, but
@@ -226,8 +224,8 @@ public class FragmentExtractionBindingImpl extends FragmentExtractionBinding imp
         public final java.lang.Object invoke() {
             // Flips the flag first, then sets the camera to match the new value: OFF when false,
             // TORCH when true.
-            value.getPageViewModel().flashOn = !value.getPageViewModel().flashOn;
-            if (!value.getPageViewModel().flashOn){
+            value.getViewModel().flashOn = !value.getViewModel().flashOn;
+            if (!value.getViewModel().flashOn){
                         ((com.image.processing.databinding.FragmentExtractionBinding) value.getBinding()).camera.setFlash(com.otaliastudios.cameraview.controls.Flash.OFF);
 
                     }else {
@@ -243,12 +241,7 @@ public class FragmentExtractionBindingImpl extends FragmentExtractionBinding imp
             // value must be non-null here as well. The camera comes from the page's current
             // binding.
             CameraView camera = ((com.image.processing.databinding.FragmentExtractionBinding) value.getBinding()).camera;
-            com.otaliastudios.cameraview.b_2.a_2 result = new com.otaliastudios.cameraview.b_2.a_2();
-            q_2 engine = camera.o;
-            boolean enabled = engine.x;
-            CameraState state = CameraState.BIND;
-            n_2 task = new n_2(engine, result, enabled);
-            engine.d_3.e("take picture", state, task);
+            camera.takePicture();
             return null;
         }
     }

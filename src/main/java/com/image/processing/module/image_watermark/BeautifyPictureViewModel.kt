@@ -5,7 +5,16 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
 import android.widget.FrameLayout
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.image.processing.R
+import com.image.processing.data.bean.decal_bean.DrawPaintColor
+import com.image.processing.databinding.DialogShowColorPanelBinding
+import com.rainy.dialog.buttom.CommonBottomDialog
+import com.welsalia.base.arch.list.ListHelper
+import kotlin.jvm.internal.Ref
 import com.welsalia.base.arch.BaseViewModel
 import com.image.processing.data.bean.decal_bean.DrawPaintDataProvider
 
@@ -15,11 +24,11 @@ import com.image.processing.data.bean.decal_bean.DrawPaintDataProvider
 class BeautifyPictureViewModel(app: Application, args: Bundle?) : BaseViewModel(app) {
     val imagePath: String? = args?.getString("img_path")
     val panelVisible = MutableLiveData(false)
+    val oDialogStatus get() = panelVisible
 
     val saveStatus: Boolean? = args?.getBoolean("save_status", false)
 
 
-    companion object {
         // The view must already be laid out. With a width or height of 0, Bitmap.createBitmap
         // throws IllegalArgumentException.
         fun captureView(
@@ -31,7 +40,6 @@ class BeautifyPictureViewModel(app: Application, args: Bundle?) : BaseViewModel(
             view.draw(canvas) // 调用View的draw方法进行绘制
             return returnedBitmap
         }
-    }
 
     val currentColor: MutableLiveData<String> =
         MutableLiveData(DrawPaintDataProvider.getCurrentUseColor(app))
@@ -42,4 +50,21 @@ class BeautifyPictureViewModel(app: Application, args: Bundle?) : BaseViewModel(
     val textColor = MutableLiveData<String>("#000000") // 初始颜色为黑色
     val textSize = MutableLiveData<Float>(14f) // 初始字体大小为 14
     val isLocked = MutableLiveData<Boolean>(false)
+
+    /** The colour-panel sheet: the base colours with [index] chosen; confirm hands the chosen colour to onSelect. */
+    fun showColorPanel2Dialog(activity: FragmentActivity, index: Int, onCancel: () -> Unit, onSelect: (DrawPaintColor) -> Unit) {
+        val colors = DrawPaintDataProvider.getBasePaintColorList()
+        val selected = Ref.IntRef().apply { element = index }
+        CommonBottomDialog<DialogShowColorPanelBinding>().apply {
+            layoutId = R.layout.dialog_show_color_panel
+            bindAction = { binding, dialog ->
+                binding.recyclerView.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
+                binding.recyclerView.adapter = ColorPanel2Adapter(colors, selected, ListHelper.getSimpleItemCallback(),
+                    ColorItemClickListener(selected, {}, colors, binding)).also { it.submitList(colors) }
+                binding.btnCancel.setOnClickListener(CancelClickListener(dialog, onCancel))
+                binding.btnConfirm.setOnClickListener(
+                    ColorSelectClickListener(dialog, { onSelect(colors[selected.element]) }, colors.map { it.color }, selected))
+            }
+        }.show(activity.supportFragmentManager, "color_panel")
+    }
 }
