@@ -5,7 +5,6 @@ import android.os.Environment
 import com.garnetor.recordmigrationandbackup.R
 import com.image.processing.Screens
 import com.image.processing.Screens.click
-import com.image.processing.Screens.idle
 import com.image.processing.Screens.waitFor
 import com.image.processing.data.bean.ImageProcessingHistoryTable
 import org.junit.After
@@ -101,13 +100,11 @@ class ImageCompressionFragmentTest {
         page.click("JPG")
         page.click("保存")
         val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), app.getString(R.string.app_name))
-        waitFor { album.listFiles().orEmpty().isNotEmpty() }
+        waitFor { ShadowToast.getTextOfLatestToast() == "图片已保存到相册" } // the copy has ended
         val copy = album.listFiles()!!.single()
         assertEquals("image/jpeg", mime(copy).outMimeType)
         assertEquals(pictures.listFiles()!!.single().length(), copy.length())
         assertTrue(rows().isEmpty())
-        idle()
-        assertEquals("图片已保存到相册", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -43,10 +43,7 @@ class CroppingFragmentTest {
 
     private fun rows() = LitePal.findAll(ImageProcessingHistoryTable::class.java)
 
-    private fun only(dir: File): File {
-        waitFor { dir.listFiles().orEmpty().isNotEmpty() }
-        return dir.listFiles()!!.single()
-    }
+    private fun only(dir: File): File = dir.listFiles()!!.single()
 
     /** The crop frame (a tenth in from each side: 320×240) turned a quarter left-button: red on top. */
     private fun assertTurnedCrop(file: File) {
@@ -66,10 +63,10 @@ class CroppingFragmentTest {
         page.click("右转")
         page.click("左转")
         page.click("确定")
+        waitFor { page.isFinishing } // the flow has ended
 
         val file = only(File(app.filesDir, "Pictures"))
         assertTurnedCrop(file)
-        waitFor { page.isFinishing }
         val row = rows().single()
         assertEquals(5, row.photoType)
         assertEquals(file.absolutePath, row.filePath)
@@ -82,8 +79,8 @@ class CroppingFragmentTest {
         page.click("左转")
         page.click("确定")
         val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), app.getString(R.string.app_name))
-        assertTurnedCrop(only(album))
         waitFor { page.isFinishing }
+        assertTurnedCrop(only(album))
         assertEquals("图片已保存到相册", ShadowToast.getTextOfLatestToast())
         assertTrue(rows().isEmpty())
     }
