@@ -51,16 +51,18 @@ object Screens {
         return File(app.cacheDir, name).apply { outputStream().use { bitmap.compress(format, 100, it) } }
     }
 
-    /** The shown view whose text is [text]. */
-    fun Activity.viewWithText(text: String): View = findText(window.decorView, text) ?: error("no view shows \"$text\"")
+    /** The shown view under [this] whose text is [text]. */
+    fun View.viewWithText(text: String): View = findText(this, text) ?: error("no view shows \"$text\"")
 
-    /** Clicks the view showing [text], or its nearest ancestor that listens for clicks. */
-    fun Activity.click(text: String) {
+    /** Clicks the view under [this] showing [text], or its nearest ancestor that listens for clicks. */
+    fun View.click(text: String) {
         var view = viewWithText(text)
         while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
         view.performClick()
         idle()
     }
+
+    fun Activity.click(text: String) = window.decorView.click(text)
 
     private fun findText(view: View, text: String): View? {
         if (view is TextView && view.text.toString() == text && view.isShown) return view
