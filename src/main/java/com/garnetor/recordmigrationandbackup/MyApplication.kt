@@ -25,6 +25,7 @@ import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.litepal.LitePal
 import toast.Toaster
@@ -40,6 +41,12 @@ class MyApplication : Application() {
             androidContext(this@MyApplication)
             modules(appModule, imageProcessingModule)
         }
+    }
+
+    /** Called only where the process is emulated: the next Application starts its own Koin. */
+    override fun onTerminate() {
+        super.onTerminate()
+        stopKoin()
     }
 
     private val appModule = module {
