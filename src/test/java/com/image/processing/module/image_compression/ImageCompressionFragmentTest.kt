@@ -7,12 +7,10 @@ import com.image.processing.Screens
 import com.image.processing.Screens.click
 import com.image.processing.Screens.waitFor
 import com.image.processing.data.bean.ImageProcessingHistoryTable
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
@@ -26,9 +24,6 @@ class ImageCompressionFragmentTest {
     private val app = Screens.app
     private val pictures = File(app.filesDir, "Pictures")
     private val qualities = listOf("高", "较高", "中", "低")
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun rows() = LitePal.findAll(ImageProcessingHistoryTable::class.java)
 

@@ -16,14 +16,12 @@ import com.image.processing.Screens.waitFor
 import com.image.processing.data.adapter.zeroTimestamp
 import com.image.processing.data.bean.ImageProcessingHistoryTable
 import com.welsalia.base.arch.FragmentContainerActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -56,9 +54,6 @@ class ImageProcessingHistoryTest {
             name to file
         }
     }
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun day(time: Long) = SimpleDateFormat("yyyy年MM月dd日").format(Date(time))
 

@@ -12,12 +12,10 @@ import com.image.processing.Screens.fragment
 import com.image.processing.Screens.waitFor
 import com.image.processing.data.bean.ImageProcessingHistoryTable
 import com.image.processing.databinding.FragmentCroppingBinding
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -30,9 +28,6 @@ import java.io.File
 class CroppingFragmentTest {
 
     private val app = Screens.app
-
-    @After
-    fun tearDown() = stopKoin()
 
     /** A picked 400×300 PNG: left half red, right half blue. */
     private fun picture(): String = File(app.cacheDir, "pick.png").apply {

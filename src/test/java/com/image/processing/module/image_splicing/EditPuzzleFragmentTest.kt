@@ -13,12 +13,10 @@ import com.image.processing.Screens.fragment
 import com.image.processing.Screens.waitFor
 import com.image.processing.data.bean.ImageProcessingHistoryTable
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
@@ -30,9 +28,6 @@ import java.io.File
 class EditPuzzleFragmentTest {
 
     private val app = Screens.app
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun picture(name: String, color: Int): String = File(app.cacheDir, name).apply {
         val bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
