@@ -101,7 +101,7 @@ class BackupTabTest {
         val child = openCard(activity, fragment, 2)
         val root = child.requireView()
         clickText(root, "编辑")
-        assertTrue(child.imageData.all { it.isShow })
+        assertEquals(View.VISIBLE, child.binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.imgCheck).visibility)
         assertTrue(StartApp.visibleTexts(root).contains("取消"))
 
         val holder = child.binding.recyclerView.findViewHolderForAdapterPosition(0)!!
@@ -129,5 +129,28 @@ class BackupTabTest {
         main.pause().resume()
         idle()
         assertEquals("1KB", fragment.dataBinding.tvQqSize.text.toString())
+    }
+
+    @Test
+    fun albumCardListsEveryFileWithoutTypeTabsAndCancelKeepsThem() {
+        val a = put("XPath", "a.jpg", 10)
+        put("XPath", "b.mp4", 10)
+        val (activity, fragment) = openBackupTab()
+        val child = openCard(activity, fragment, 4)
+        val root = child.requireView()
+        assertEquals(listOf("a.jpg", "b.mp4"), child.imageData.map { it.name }.sorted())
+        assertTrue(StartApp.visibleTexts(root).containsAll(listOf("相册备份", "全选")))
+        assertFalse(StartApp.visibleTexts(root).contains("视频"))
+
+        clickText(root, "删除")
+        assertEquals("请选择要删除的文件", ShadowToast.getTextOfLatestToast())
+        clickText(root, "全选")
+        clickText(root, "删除")
+        val dialog = child.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().dialog!!
+        dialog.findViewById<View>(R.id.tvCancel).performClick()
+        idle()
+        assertFalse(dialog.isShowing)
+        assertTrue(a.exists())
+        assertEquals(2, child.imageData.size)
     }
 }
