@@ -18,12 +18,14 @@ import com.image.processing.module.image_splicing.EditPuzzleViewModel
 import com.image.processing.module.image_processing_history.ImageProcessingHistoryListViewModel
 import com.image.processing.module.image_processing_history.ImageProcessingHistoryTabViewModel
 import com.image.processing.module.image_watermark.BeautifyPictureViewModel
+import com.image.processing.module.image_watermark.decal.DecalTabViewModel
 import com.image.processing.module.text_recognition.CropImageViewModel
 import com.image.processing.module.text_recognition.ExtractionViewModel
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.litepal.LitePal
 import toast.Toaster
@@ -41,6 +43,12 @@ class MyApplication : Application() {
         }
     }
 
+    /** Called only where the process is emulated: the next Application starts its own Koin. */
+    override fun onTerminate() {
+        super.onTerminate()
+        stopKoin()
+    }
+
     private val appModule = module {
         viewModel { MainViewModel(androidApplication()) }
         viewModel { HomeViewModel(androidApplication()) }
@@ -55,6 +63,7 @@ class MyApplication : Application() {
         viewModel { (arguments: Bundle?) -> BeautifyPictureViewModel(androidApplication(), arguments) }
         viewModel { ExtractionViewModel(androidApplication()) }
         viewModel { (arguments: Bundle?) -> CropImageViewModel(androidApplication(), arguments) }
+        viewModel { DecalTabViewModel(androidApplication()) }
         viewModel { (arguments: Bundle?) -> ImageProcessingHistoryTabViewModel(androidApplication(), arguments) }
         viewModel { (arguments: Bundle?) -> ImageProcessingHistoryListViewModel(androidApplication(), arguments) }
         viewModel { (arguments: Bundle?) -> ImageProcessingHistoryDetailsViewModel(androidApplication(), arguments) }

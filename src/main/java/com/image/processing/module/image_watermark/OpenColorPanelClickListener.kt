@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.view.View
 import com.image.processing.databinding.DialogShowLinePanelBinding
 import kotlin.jvm.internal.Ref
+import paint.DrawPaint
 
 internal class OpenColorPanelClickListener(
     private val fragment: BeautifyPictureFragment,
@@ -20,7 +21,7 @@ internal class OpenColorPanelClickListener(
                 val colorStr = color.color
                 // Every entry in i8.c.g and the swatch get the same color. parseColor throws if
                 // the string cannot be parsed.
-                i8.c.g.forEach { it.d.set(Color.parseColor(colorStr)) }
+                DrawPaint.paintList.forEach { it.color.set(Color.parseColor(colorStr)) }
                 dialogBinding.llSelectColor.setBackgroundColor(
                     Color.parseColor(colorStr)
                 )

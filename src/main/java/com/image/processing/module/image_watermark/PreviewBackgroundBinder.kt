@@ -8,7 +8,7 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 
 import list.ItemClickListener
 
-internal class PreviewBackgroundBinder(
+class PreviewBackgroundBinder(
     private val binding: DialogTextSetBinding,
     private val fragment: BeautifyPictureFragment,
     private val dialog: CommonBottomDialog<DialogTextSetBinding>

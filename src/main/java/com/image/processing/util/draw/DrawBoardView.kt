@@ -35,7 +35,6 @@ class DrawBoardView @JvmOverloads constructor(
     private val strokes = mutableListOf<Stroke>()
     private var committed = 0
     private var mode = Mode.DRAW
-    private var color = Color.BLACK
     private var previewMode = true
     private var layer: Bitmap? = null
 
@@ -44,7 +43,7 @@ class DrawBoardView @JvmOverloads constructor(
     }
 
     fun setColor(color: Int) {
-        this.color = color
+        paintHolder.drawPaint.color.set(color)
     }
 
     fun setPreviewMode(preview: Boolean) {
@@ -91,7 +90,7 @@ class DrawBoardView @JvmOverloads constructor(
             xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
             strokeWidth *= 2
         } else {
-            color = this@DrawBoardView.color
+            color = paintHolder.drawPaint.color.get()
         }
     }
 
