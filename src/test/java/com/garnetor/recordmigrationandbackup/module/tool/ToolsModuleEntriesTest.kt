@@ -18,11 +18,9 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
 import com.welsalia.base.arch.FragmentContainerActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -35,9 +33,6 @@ import java.time.Duration
 class ToolsModuleEntriesTest {
 
     private val app = RuntimeEnvironment.getApplication()
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
 

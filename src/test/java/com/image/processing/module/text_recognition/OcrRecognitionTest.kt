@@ -12,10 +12,8 @@ import com.welsalia.ocr.OcrResult
 import com.welsalia.ocr.OcrSuccessListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -25,9 +23,6 @@ import java.util.concurrent.Executor
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OcrRecognitionTest {
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun picture(vararg lines: String): Bitmap {
         val bitmap = Bitmap.createBitmap(900, 120 + 110 * lines.size, Bitmap.Config.ARGB_8888)

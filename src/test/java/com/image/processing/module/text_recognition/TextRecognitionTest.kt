@@ -23,13 +23,11 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
 import com.otaliastudios.cameraview.CameraDevice
 import com.welsalia.base.arch.FragmentContainerActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -46,9 +44,6 @@ import java.time.Duration
 class TextRecognitionTest {
 
     private val app = RuntimeEnvironment.getApplication()
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
 
