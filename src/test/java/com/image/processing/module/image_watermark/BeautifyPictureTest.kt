@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.ColorDrawable
 import android.os.Environment
 import android.os.Looper
 import android.os.SystemClock
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garnetor.recordmigrationandbackup.module.main.MainTabActivity
 import com.image.processing.R
 import com.image.processing.data.bean.ImageProcessingHistoryTable
+import com.image.processing.databinding.DialogShowColorPanelBinding
 import com.image.processing.databinding.DialogTextSetBinding
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
@@ -209,6 +211,27 @@ class BeautifyPictureTest {
         assertEquals(Color.TRANSPARENT, pixel(board, board.width / 2, y.toInt()))
         page.binding.dialogShowLinePanel.btnSubmit.performClick()
         assertEquals(View.GONE, page.binding.dialogShowLinePanel.root.visibility)
+    }
+
+    @Test
+    fun theColourPaneOpensTheColourPanelAndItsChoiceColoursTheBrush() {
+        val page = openFromTools(picture())
+        page.tap("画笔")
+        page.binding.dialogShowLinePanel.ivColorPane.performClick()
+        idle()
+        val panel = page.requireActivity().supportFragmentManager.fragments
+            .filterIsInstance<CommonBottomDialog<DialogShowColorPanelBinding>>().single()
+        val b = panel.binding!!
+        b.recyclerView.measure(0, 0); b.recyclerView.layout(0, 0, 1000, 200); idle()
+        b.recyclerView.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        b.btnConfirm.performClick()
+        idle()
+        val red = Color.parseColor("#E53935")
+        assertEquals(red, (page.binding.dialogShowLinePanel.llSelectColor.background as ColorDrawable).color)
+        val board = page.binding.drawBoardView
+        val y = board.height / 2f
+        stroke(board, y)
+        assertEquals(red, pixel(board, board.width / 2, y.toInt()))
     }
 
     @Test
