@@ -3,7 +3,6 @@ package com.image.processing.module.text_recognition
 import android.Manifest
 import android.os.Bundle
 import android.os.Environment
-import android.os.Handler
 import android.view.View
 
 import androidx.fragment.app.FragmentActivity
@@ -57,7 +56,6 @@ class ExtractionFragment : BaseVMFragment<FragmentExtractionBinding, ExtractionV
             override fun onPictureTaken(result: PictureResult) {
                 // Create the callback that will be posted to the main thread when our File is updated.
                 //观察照片保存状况
-                val handler = Handler()
                 //路径
                 val directory = Environment.DIRECTORY_PICTURES
                 // A name like yyyyMMdd_HHmmss_ plus a random part plus .jpg; createTempFile adds
@@ -71,8 +69,8 @@ class ExtractionFragment : BaseVMFragment<FragmentExtractionBinding, ExtractionV
                         ".jpg",
                         requireContext().getExternalFilesDir(directory)
                     )
-                // Handler() binds to the looper of the thread that runs this callback, and the
-                // save result comes back through it.
+                // toFile writes on CameraView's worker thread and posts the result back to the
+                // looper of the thread that runs this callback; then the crop screen opens on the file.
                 val imagePostedCallback = FileCallback { CropImageFragment.CropImageNavigator.launch(this@ExtractionFragment, it!!.absolutePath) }
                 //拍照完毕，保存文件
                 result.toFile(myPhoto, imagePostedCallback)
