@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import kotlin.jvm.internal.Ref
-import statusbar.StatusBarUtil
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import sticker.DrawableSticker
 
 /**
@@ -71,8 +71,8 @@ class BeautifyPictureFragment : BaseVMFragment<FragmentBeautifyPictureBinding, B
         // This is paired with the unregister in onDestroy. Without it, editBPImageModel never
         // receives events.
         EventBus.getDefault().register(this)
-        StatusBarUtil.translucent(activity)
-        StatusBarUtil.setStatusBarLightMode(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         // The replace goes through the activity's fragment manager, so DecalTabFragment is
         // attached to the activity, not nested in this fragment.
         requireActivity().supportFragmentManager.beginTransaction().replace(

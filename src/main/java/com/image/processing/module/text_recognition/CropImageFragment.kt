@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 import selection.TextSelectionHelper
-import window.WindowUtilsKt
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class CropImageFragment : BaseVMFragment<FragmentCropImageBinding, CropImageViewModel>(
 ) {
@@ -35,14 +35,14 @@ class CropImageFragment : BaseVMFragment<FragmentCropImageBinding, CropImageView
         binding.page = this
         binding.lifecycleOwner = this@CropImageFragment
         topBar?.m("")
-        WindowUtilsKt.initWindow(activity)
-        WindowUtilsKt.initStatusBar(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         // The listeners use this with !!, so they must not run before initView.
         selectTextView = binding.tvSelect
     }
 
     /**
-     * The window and status bar are set up by WindowUtilsKt above instead.
+     * The window and status bar are set up by QMUIStatusBarHelper above instead.
      */
     override fun useDefaultStatusBar(): Boolean = false
 

@@ -23,7 +23,7 @@ import java.util.Locale
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import window.WindowUtilsKt
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class ExtractionFragment : BaseVMFragment<FragmentExtractionBinding, ExtractionViewModel>(
 ) {
@@ -32,8 +32,8 @@ class ExtractionFragment : BaseVMFragment<FragmentExtractionBinding, ExtractionV
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        WindowUtilsKt.initWindow(activity)
-        WindowUtilsKt.initStatusBar(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this@ExtractionFragment
