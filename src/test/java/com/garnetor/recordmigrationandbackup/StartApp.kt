@@ -5,10 +5,8 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -19,9 +17,6 @@ import android.os.Looper
 /** README's start: the manifest's launcher (after the Application) and the texts on its screen. */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
-
-    @After
-    fun tearDown() = stopKoin()
 
     @Test
     fun start() {

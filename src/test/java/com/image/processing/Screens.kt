@@ -24,6 +24,13 @@ object Screens {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
+    /**
+     * PictureSelector ignores taps less than 600 ms apart by a static time that outlives each test while
+     * Robolectric's clock restarts: clear it before a test taps a picker entry.
+     */
+    fun resetPickerClickGuard() = com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime")
+        .run { isAccessible = true; setLong(null, Long.MIN_VALUE / 2) }
+
     /** Runs the main looper until [done] holds (tasks run on IO threads). */
     fun waitFor(done: () -> Boolean) {
         repeat(150) { if (done()) return; idle(); Thread.sleep(20) }

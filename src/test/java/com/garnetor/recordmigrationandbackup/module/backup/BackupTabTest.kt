@@ -9,13 +9,11 @@ import com.garnetor.recordmigrationandbackup.R
 import com.garnetor.recordmigrationandbackup.StartApp
 import com.garnetor.recordmigrationandbackup.module.main.MainTabActivity
 import com.welsalia.base.arch.FragmentContainerActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,9 +25,6 @@ import java.io.File
 class BackupTabTest {
 
     private val download = File(RuntimeEnvironment.getApplication().filesDir, "Download")
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun put(folder: String, name: String, bytes: Int) =
         File(download, "$folder/$name").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(bytes)) }

@@ -11,11 +11,9 @@ import com.garnetor.recordmigrationandbackup.R
 import com.garnetor.recordmigrationandbackup.module.main.MainTabActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -27,9 +25,6 @@ import java.io.File
 class HomeChildActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
-
-    @After
-    fun tearDown() = stopKoin()
 
     @Before
     fun setUp() {

@@ -7,20 +7,15 @@ import com.garnetor.recordmigrationandbackup.module.backup.BackupFragment
 import com.garnetor.recordmigrationandbackup.module.home.HomeFragment
 import com.garnetor.recordmigrationandbackup.module.mine.MineFragment
 import com.garnetor.recordmigrationandbackup.module.tool.ToolsFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainTabActivityTest {
-
-    @After
-    fun tearDown() = stopKoin()
 
     @Test
     fun launcherShowsFourTabsAndEachTabItsFragment() {

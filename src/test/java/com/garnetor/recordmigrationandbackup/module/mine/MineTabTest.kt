@@ -8,22 +8,17 @@ import com.garnetor.recordmigrationandbackup.StartApp
 import com.garnetor.recordmigrationandbackup.module.main.MainTabActivity
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MineTabTest {
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -19,11 +19,9 @@ import com.luck.picture.lib.basic.PictureCommonFragment
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -39,13 +37,9 @@ class ImageOperateActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    @After
-    fun tearDown() = stopKoin()
-
     /** The picker's double-tap guard is a static clock reading; Robolectric restarts the clock for each test. */
     @Before
-    fun setUp() = com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime")
-        .run { isAccessible = true; setLong(null, Long.MIN_VALUE / 2) }
+    fun setUp() = com.image.processing.Screens.resetPickerClickGuard()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 

@@ -16,7 +16,7 @@ import com.image.processing.module.text_recognition.ExtractionFragment
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.utils.DoubleUtils
+import com.image.processing.Screens
 import com.welsalia.base.arch.FragmentContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -39,7 +39,7 @@ class ToolsModuleEntriesTest {
     /** Taps the entry; when it first asks for pictures, the picker returns [picked]. Answers the started intent. */
     private fun tap(entryId: Int, vararg picked: String): Intent {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
+        Screens.resetPickerClickGuard()
         val main = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
         main.findViewById<TabHost>(R.id.tabhost).currentTab = 2
         idle()

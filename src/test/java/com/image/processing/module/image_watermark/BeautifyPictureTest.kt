@@ -26,7 +26,7 @@ import com.image.processing.databinding.DialogTextSetBinding
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.utils.DoubleUtils
+import com.image.processing.Screens.resetPickerClickGuard
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.welsalia.base.arch.FragmentContainerActivity
 import org.junit.Assert.assertEquals
@@ -76,9 +76,6 @@ class BeautifyPictureTest {
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media))
         idle()
     }
-
-    private fun resetPickerClickGuard() =
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
 
     private fun <F : Fragment> open(intent: Intent): F {
         assertEquals(FragmentContainerActivity::class.java.name, intent.component!!.className)

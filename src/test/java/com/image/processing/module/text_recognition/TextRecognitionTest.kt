@@ -20,7 +20,7 @@ import com.image.processing.R
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.utils.DoubleUtils
+import com.image.processing.Screens
 import com.otaliastudios.cameraview.CameraDevice
 import com.welsalia.base.arch.FragmentContainerActivity
 import org.junit.Assert.assertEquals
@@ -88,7 +88,7 @@ class TextRecognitionTest {
     /** Album button → permission → picker → the crop screen on the picked file. */
     private fun pickInAlbum(extraction: ExtractionFragment, picked: File): CropImageFragment {
         // The picker ignores a second open within 600 ms of its static last-open time (SystemClock starts anew per test).
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
+        Screens.resetPickerClickGuard()
         extraction.requireView().findViewWithText("相册").performClick()
         idle()
         val host = extraction.requireActivity()
