@@ -41,6 +41,7 @@ abstract class TabHelper(val mTabHost: StableFragmentTabHost, val mFragmentManag
         if (titleRes != null) {
             view.addView(TextView(context).apply {
                 tag = TAG_TITLE
+                gravity = Gravity.CENTER_HORIZONTAL
                 setText(titleRes)
                 setTextColor(ContextCompat.getColor(context, R.color.color_88))
             })

@@ -1,13 +1,11 @@
 // Stand-in for the maker's SDK class com.welsalia.base.arch.BaseVMActivity: inflates the page's binding (from
-// getLayoutId(), else from the binding type argument), sets it as content (under a TitleBar when hasTitleBar()),
-// binds the lifecycle owner, shows the view model's loading message and calls initView/initData.
+// getLayoutId(), else from the binding type argument), sets it as content (the page's layout carries its own
+// header, so no bar is added and topBar stays null), binds the lifecycle owner, shows the view model's loading
+// message and calls initView/initData.
 package com.welsalia.base.arch
 
 import android.os.Bundle
-import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
-import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.databinding.DataBindingUtil
@@ -30,8 +28,7 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
     val mViewBinding: VB
         get() = binding
 
-    var topBar: TitleBar? = null
-        private set
+    val topBar: TitleBar? = null
 
     /** A data-binding layout to inflate; 0 inflates the binding named by the type argument. */
     open fun getLayoutId(): Int = 0
@@ -54,16 +51,10 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val layoutId = getLayoutId()
-        val vb: VB
-        if (layoutId != 0 && !hasTitleBar()) {
-            vb = DataBindingUtil.setContentView<ViewDataBinding>(this, layoutId).asVB()
+        val vb: VB = if (layoutId != 0) {
+            DataBindingUtil.setContentView<ViewDataBinding>(this, layoutId).asVB()
         } else {
-            vb = if (layoutId != 0) {
-                DataBindingUtil.inflate<ViewDataBinding>(layoutInflater, layoutId, null, false).asVB()
-            } else {
-                BindingUtils.inflateBinding(this, layoutInflater, null)
-            }
-            setContentView(if (hasTitleBar()) withTitleBar(vb.root) else vb.root)
+            BindingUtils.inflateBinding<VB>(this, layoutInflater, null).also { setContentView(it.root) }
         }
         _binding = vb
         (vb as? ViewDataBinding)?.lifecycleOwner = this
@@ -79,15 +70,4 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
     @Suppress("UNCHECKED_CAST")
     private fun ViewDataBinding?.asVB(): VB =
         (this ?: throw IllegalStateException("layout ${getLayoutId()} has no data binding")) as VB
-
-    private fun withTitleBar(content: View): View {
-        val bar = TitleBar(this).also { topBar = it }
-        bar.titleView.text = title
-        bar.backView.setOnClickListener { onBackPressed() }
-        return LinearLayout(this).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(bar, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
-            addView(content, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
-        }
-    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the maker's SDK class com.welsalia.base.arch.BaseVMFragment: inflates the binding named by the
-// type argument, puts it under a TitleBar unless a title-bar flag says no, binds the view lifecycle owner,
-// shows the view model's loading message and calls initView(view, savedInstanceState).
+// type argument (the page's layout carries its own header, so no bar is added and topBar stays null), binds the
+// view lifecycle owner, shows the view model's loading message and calls initView(view, savedInstanceState).
 package com.welsalia.base.arch
 
 import android.os.Bundle
@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import android.widget.LinearLayout
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -40,15 +39,14 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     val dataBinding: VB
         get() = binding
 
-    var topBar: TitleBar? = null
-        private set
+    val topBar: TitleBar? = null
 
     val mTopBar: TitleBar?
         get() = topBar
 
     open fun isFullScreen(): Boolean = false
 
-    // The title bar shows unless one of these says no.
+    // The pages' title-bar flags.
     open fun hasTitleBar(): Boolean = true
     open fun usesToolbar(): Boolean = true
     open fun isShowToolbar(): Boolean = true
@@ -82,16 +80,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val vb: VB = BindingUtils.inflateBinding(this, inflater, container)
         _binding = vb
-        val showBar = hasTitleBar() && usesToolbar() && isShowToolbar() && isTitleBarVisible()
-        if (!showBar) return vb.root
-        val bar = TitleBar(inflater.context).also { topBar = it }
-        bar.backView.visibility = if (isNeedBackIcon()) View.VISIBLE else View.GONE
-        bar.backView.setOnClickListener { goBack() }
-        return LinearLayout(inflater.context).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(bar, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
-            addView(vb.root, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
-        }
+        return vb.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

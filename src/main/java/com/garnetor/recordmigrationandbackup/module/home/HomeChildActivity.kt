@@ -95,6 +95,7 @@ class HomeChildActivity : MYBaseActivity<FragmentHomeChildBinding, HomeChildView
         } else {
             selectData.clear() // 清空
         }
+        viewModel.selectedCount.postValue(selectData.size.toString())
 
         if (tab == 1) {
             imageData.forEach {

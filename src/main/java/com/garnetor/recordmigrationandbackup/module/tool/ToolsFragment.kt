@@ -109,7 +109,7 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>() {
         IntentBuilder(this).withData("img_path", it.first()).startFragment(CroppingFragment::class.java)
     }
 
-    fun openPuzzle() = pickImages(9) {
+    fun openPuzzle() = pickImages(2) {
         IntentBuilder(this).withData("img_paths", ArrayList(it)).startFragment(EditPuzzleFragment::class.java)
     }
 

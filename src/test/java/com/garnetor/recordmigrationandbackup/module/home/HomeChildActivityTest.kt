@@ -96,12 +96,14 @@ class HomeChildActivityTest {
         assertTrue(page.imageData.all { it.isCheck })
         assertEquals(2, page.selectData.size)
         assertEquals("取消全选", page.text(R.id.tvCheckAll))
+        assertEquals("已选2项", page.text(R.id.tvCheckSize))
 
         page.findViewById<View>(R.id.llCheckAll).performClick()
         idle()
         assertTrue(page.imageData.none { it.isCheck })
         assertTrue(page.selectData.isEmpty())
         assertEquals("全选", page.text(R.id.tvCheckAll))
+        assertEquals("已选0项", page.text(R.id.tvCheckSize))
     }
 
     @Test

@@ -70,5 +70,7 @@ class ToolsModuleEntriesTest {
         tap(R.id.toolImageCompression, a).let { assertEquals(ImageCompressionFragment::class.java.name, it.screen()); assertEquals(a, it.getStringExtra("img_path")) }
         tap(R.id.toolCropping, a).let { assertEquals(CroppingFragment::class.java.name, it.screen()); assertEquals(a, it.getStringExtra("img_path")) }
         tap(R.id.toolPuzzle, a, b).let { assertEquals(EditPuzzleFragment::class.java.name, it.screen()); assertEquals(arrayListOf(a, b), it.getStringArrayListExtra("img_paths")) }
+        // as many pictures as each puzzle template places
+        assertEquals(2, SelectorProviders.getInstance().selectorConfig.maxSelectNum)
     }
 }

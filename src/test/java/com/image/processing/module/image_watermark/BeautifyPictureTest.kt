@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.ColorDrawable
 import android.os.Environment
@@ -39,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -158,6 +160,27 @@ class BeautifyPictureTest {
         idle()
         assertEquals(1, page.stickers().size)
         assertTrue(!dialog.isAdded || dialog.dialog?.isShowing != true)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun textDialogFitsTheScreenAndItsWatermarkIsThePreviewText() {
+        val page = openFromTools(picture())
+        page.tap("文字")
+        val dialog = page.childFragmentManager.fragments.filterIsInstance<CommonBottomDialog<DialogTextSetBinding>>().single()
+        val b = dialog.binding!!
+        b.inputText.setText("水印")
+        idle()
+        val screen = Rect(0, 0, 1080, 1920)
+        for (row in listOf(b.inputText, b.inputTextSize, b.textRecycleView, b.recyclerViewColor, b.font0, b.font3)) {
+            val at = IntArray(2).also { row.getLocationOnScreen(it) }
+            assertTrue(screen.contains(Rect(at[0], at[1], at[0] + row.width, at[1] + row.height)))
+        }
+        b.finish.performClick()
+        idle()
+        val watermark = (page.stickers().single().drawable as BitmapDrawable).bitmap
+        assertEquals(b.previewText.width, watermark.width)
+        assertEquals(b.previewText.height, watermark.height)
     }
 
     @Test
