@@ -1,4 +1,5 @@
-// Stand-in for ML Kit text recognition (its native part cannot load on a host JVM): LibraryVersion (the telemetry asks it for a version string).
+// Stand-in for ML Kit text recognition (its native part cannot load on a host JVM): LibraryVersion (the telemetry
+// asks it for a version string).
 package h5;
 
 public class g_2 {

@@ -1,4 +1,5 @@
-// Stand-in for ML Kit text recognition (its native part cannot load on a host JVM): MlKitContext, which hands out the recognizer factory.
+// Stand-in for ML Kit text recognition (its native part cannot load on a host JVM): MlKitContext, which hands out
+// the recognizer factory.
 package h6;
 
 public class h_2 {

@@ -1,4 +1,5 @@
-// Stand-in for ML Kit text recognition (its native part cannot load on a host JVM): ML Kit's worker executor (used for its telemetry).
+// Stand-in for ML Kit text recognition (its native part cannot load on a host JVM): ML Kit's worker executor (used
+// for its telemetry).
 package h6;
 
 import java.util.concurrent.Executor;

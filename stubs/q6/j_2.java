@@ -1,4 +1,5 @@
-// Stand-in for ML Kit text recognition (its native part cannot load on a host JVM): TextRecognizerImplFactory (task per options, executor provider).
+// Stand-in for ML Kit text recognition (its native part cannot load on a host JVM): TextRecognizerImplFactory
+// (task per options, executor provider).
 package q6;
 
 import java.util.concurrent.ExecutorService;

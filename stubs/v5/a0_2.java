@@ -1,15 +1,13 @@
-// Stand-in for ML Kit text recognition (its native part cannot load on a host JVM): the main-thread executor type of Play services tasks.
+// Stand-in for ML Kit text recognition (its native part cannot load on a host JVM): the main-thread executor type
+// of Play services tasks, handed on to the served TaskExecutors.MAIN_THREAD.
 package v5;
 
-import android.os.Handler;
-import android.os.Looper;
+import com.google.android.gms.tasks.TaskExecutors;
 import java.util.concurrent.Executor;
 
 public class a0_2 implements Executor {
-    private final Handler handler = new Handler(Looper.getMainLooper());
-
     @Override
     public void execute(Runnable command) {
-        handler.post(command);
+        TaskExecutors.MAIN_THREAD.execute(command);
     }
 }

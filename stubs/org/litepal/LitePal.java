@@ -52,25 +52,12 @@ public class LitePal {
         return helper.getWritableDatabase();
     }
 
-    public static <T> List<T> findAll(Class<T> modelClass, long... ids) {
-        if (ids.length == 0) return query(modelClass, null, null, null, null);
-        StringBuilder in = new StringBuilder();
-        String[] args = new String[ids.length];
-        for (int i = 0; i < ids.length; i++) {
-            in.append(i == 0 ? "?" : ",?");
-            args[i] = String.valueOf(ids[i]);
-        }
-        return query(modelClass, "id in (" + in + ")", args, null, null);
+    public static <T> List<T> findAll(Class<T> modelClass) {
+        return query(modelClass, null, null, null, null);
     }
 
     public static FluentQuery where(String... conditions) {
         return new FluentQuery(conditions);
-    }
-
-    public static <T> int deleteAll(Class<T> modelClass, String... conditions) {
-        String where = conditions.length > 0 ? conditions[0] : null;
-        String[] args = conditions.length > 1 ? Arrays.copyOfRange(conditions, 1, conditions.length) : null;
-        return getDatabase().delete(tableName(modelClass), where, args);
     }
 
     /** A query with where(...) conditions: the first is the SQL condition, the others its parameters. */
@@ -81,14 +68,6 @@ public class LitePal {
         FluentQuery(String[] conditions) {
             where = conditions.length > 0 ? conditions[0] : null;
             args = conditions.length > 1 ? Arrays.copyOfRange(conditions, 1, conditions.length) : null;
-        }
-
-        public <T> List<T> find(Class<T> modelClass) {
-            return query(modelClass, where, args, null, null);
-        }
-
-        public <T> List<T> findAll(Class<T> modelClass) {
-            return find(modelClass);
         }
 
         public <T> T findFirst(Class<T> modelClass) {
@@ -107,7 +86,8 @@ public class LitePal {
         for (Class<?> c = modelClass; c != null && c != LitePalSupport.class && c != Object.class; c = c.getSuperclass()) {
             for (Field f : c.getDeclaredFields()) {
                 int m = f.getModifiers();
-                if (Modifier.isStatic(m) || Modifier.isTransient(m) || f.isSynthetic() || sqlType(f.getType()) == null) continue;
+                if (Modifier.isStatic(m) || Modifier.isTransient(m) || f.isSynthetic()
+                        || sqlType(f.getType()) == null) continue;
                 if (f.getName().equalsIgnoreCase("id")) continue;
                 f.setAccessible(true);
                 fields.add(f);

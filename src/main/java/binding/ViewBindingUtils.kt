@@ -1,17 +1,14 @@
 package binding
 
+import adapter.BindingAdapters
 import android.view.View
 
-/** The binding adapters that the app's bindings call. */
+/** The binding adapters under the names that the backup child page's binding calls (see adapter.BindingAdapters). */
 object ViewBindingUtils {
 
     @JvmStatic
-    fun onClick(view: View, listener: View.OnClickListener?) {
-        view.setOnClickListener(listener)
-    }
+    fun onClick(view: View, listener: View.OnClickListener?) = BindingAdapters.bindClick(view, listener)
 
     @JvmStatic
-    fun setVisibility(view: View, visible: Boolean) {
-        view.visibility = if (visible) View.VISIBLE else View.GONE
-    }
+    fun setVisibility(view: View, visible: Boolean) = BindingAdapters.bindVisible(view, visible)
 }

@@ -11,7 +11,11 @@ import permission.PermissionRequest
  * The picker's permission step when the caller handles permissions itself: answers from what is granted.
  */
 class PermissionInterceptor(private val request: PermissionRequest) : OnPermissionsInterceptListener {
-    override fun requestPermission(fragment: Fragment, permissionArray: Array<String>, call: OnRequestPermissionListener) {
+    override fun requestPermission(
+        fragment: Fragment,
+        permissionArray: Array<String>,
+        call: OnRequestPermissionListener
+    ) {
         call.onCall(permissionArray, hasPermissions(fragment, permissionArray))
     }
 

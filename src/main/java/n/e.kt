@@ -10,6 +10,7 @@ object e {
     @JvmStatic
     fun d(fragment: Fragment, msg: String) = ToastUtil.show(fragment, msg)
 
+    /** The same toast, under the other name the save steps call. */
     @JvmStatic
-    fun b(fragment: Fragment, msg: String) = ToastUtil.show(fragment, msg)
+    fun b(fragment: Fragment, msg: String) = d(fragment, msg)
 }

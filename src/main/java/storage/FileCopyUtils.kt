@@ -2,7 +2,7 @@ package storage
 
 import java.io.File
 
-/** Copies one file to another (the same copier is named fileutil.FileCopier elsewhere in the code). */
+/** Copies one file to another. */
 object FileCopyUtils {
 
     /** Asked when [dest] exists: true replaces it, false keeps it and gives up the copy. */

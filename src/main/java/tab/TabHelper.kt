@@ -16,7 +16,11 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
  * Builds the tab indicators (icon over title) of a tab host and keeps the selected tab's icon and
  * title colour in step; tab changes are passed on to [onTabChangeListener].
  */
-abstract class TabHelper(val mTabHost: StableFragmentTabHost, val mFragmentManager: FragmentManager, val context: Context) {
+abstract class TabHelper(
+    val mTabHost: StableFragmentTabHost,
+    val mFragmentManager: FragmentManager,
+    val context: Context
+) {
     open val iconResIds: Array<Int> = emptyArray()
     open val altIconResIds: Array<Int> = emptyArray()
     open val titleResIds: Array<Int> = emptyArray()

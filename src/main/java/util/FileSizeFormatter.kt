@@ -3,7 +3,7 @@ package util
 import java.text.DecimalFormat
 
 object FileSizeFormatter {
-    /** A byte count as B, KB, MB or GB, e.g. 1572864 -> "1.50MB". */
+    /** A byte count as B, KB, MB or GB, e.g. 1572864 -> "1.5MB". */
     @JvmStatic
     fun format(size: Long): String {
         val units = arrayOf("B", "KB", "MB", "GB")

@@ -43,7 +43,6 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
     private var widthScale = 0f
     private var heightScale = 0f
     private var windowGravity = Gravity.CENTER
-    private var dim = -1f
     private var outsideCancel = true
 
     fun setWidthScale(scale: Float) {
@@ -56,10 +55,6 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
 
     fun setGravity(gravity: Int) {
         windowGravity = gravity
-    }
-
-    fun setDimAmount(amount: Float) {
-        dim = amount
     }
 
     fun setCanceledOnTouchOutside(cancel: Boolean) {
@@ -103,10 +98,10 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
         val window = dialog?.window ?: return
         val metrics = resources.displayMetrics
         val attributes = window.attributes
-        attributes.width = if (widthScale > 0) (metrics.widthPixels * widthScale).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT
-        attributes.height = if (heightScale > 0) (metrics.heightPixels * heightScale).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT
+        val wrap = ViewGroup.LayoutParams.WRAP_CONTENT
+        attributes.width = if (widthScale > 0) (metrics.widthPixels * widthScale).toInt() else wrap
+        attributes.height = if (heightScale > 0) (metrics.heightPixels * heightScale).toInt() else wrap
         attributes.gravity = windowGravity
-        if (dim >= 0) attributes.dimAmount = dim
         window.attributes = attributes
     }
 

@@ -8,9 +8,17 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
 class DataBinderMapperImpl : DataBinderMapper() {
-    override fun getDataBinder(bindingComponent: DataBindingComponent?, view: View?, layoutId: Int): ViewDataBinding? = null
+    override fun getDataBinder(
+        bindingComponent: DataBindingComponent?,
+        view: View?,
+        layoutId: Int
+    ): ViewDataBinding? = null
 
-    override fun getDataBinder(bindingComponent: DataBindingComponent?, views: Array<out View>?, layoutId: Int): ViewDataBinding? = null
+    override fun getDataBinder(
+        bindingComponent: DataBindingComponent?,
+        views: Array<out View>?,
+        layoutId: Int
+    ): ViewDataBinding? = null
 
     override fun getLayoutId(tag: String?): Int = 0
 

@@ -1,4 +1,5 @@
-// Stand-in for the data-binding mapper of the maker's SDK module com.welsalia.statistics: the module's own layouts are not
+// Stand-in for the data-binding mapper of the maker's SDK module com.welsalia.statistics: the module's own layouts
+// are not
 // part of this build, so it maps nothing.
 package com.welsalia.statistics
 
@@ -8,9 +9,17 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
 class DataBinderMapperImpl : DataBinderMapper() {
-    override fun getDataBinder(bindingComponent: DataBindingComponent?, view: View?, layoutId: Int): ViewDataBinding? = null
+    override fun getDataBinder(
+        bindingComponent: DataBindingComponent?,
+        view: View?,
+        layoutId: Int
+    ): ViewDataBinding? = null
 
-    override fun getDataBinder(bindingComponent: DataBindingComponent?, views: Array<out View>?, layoutId: Int): ViewDataBinding? = null
+    override fun getDataBinder(
+        bindingComponent: DataBindingComponent?,
+        views: Array<out View>?,
+        layoutId: Int
+    ): ViewDataBinding? = null
 
     override fun getLayoutId(tag: String?): Int = 0
 

@@ -33,7 +33,8 @@ public class LitePalSupport {
 
     public int delete() {
         if (!isSaved()) return 0;
-        int rows = LitePal.getDatabase().delete(LitePal.tableName(getClass()), "id = ?", new String[]{String.valueOf(baseObjId)});
+        int rows = LitePal.getDatabase()
+                .delete(LitePal.tableName(getClass()), "id = ?", new String[]{String.valueOf(baseObjId)});
         baseObjId = 0;
         return rows;
     }

@@ -1,4 +1,5 @@
-// Stand-in for ML Kit text recognition (its native part cannot load on a host JVM): the lambda that turns the OCR success callback into an OnSuccessListener.
+// Stand-in for ML Kit text recognition (its native part cannot load on a host JVM): the lambda that turns the OCR
+// success callback into an OnSuccessListener.
 package androidx.camera.camera2.interop;
 
 import com.google.android.gms.tasks.OnSuccessListener;

@@ -1,8 +1,8 @@
-// Stand-in for PictureSelector's camerax CustomCameraView (io.github.lucksiege:camerax, served as v3.10.0):
-// the served class keeps these members private under other names (typeFlash, the video MediaPlayer, the
-// TextureView, setFlashMode()), so the decompiled listeners in ui/camera can't compile against it. This class
-// carries exactly the members they use, under the names they use. There is no camera here: the flash mode
-// is kept as the value CameraX's ImageCapture would be given.
+// Stand-in for PictureSelector's camerax CustomCameraView (io.github.lucksiege:camerax, not on this build's class
+// path; its published class keeps these members private under other names): the members that the decompiled
+// listeners in ui/camera use, under the names they use (typeFlash, the video MediaPlayer, the TextureView,
+// setFlashMode()). There is no camera here: the flash mode is kept as the value CameraX's ImageCapture would be
+// given.
 package com.luck.lib.camerax;
 
 import android.content.Context;

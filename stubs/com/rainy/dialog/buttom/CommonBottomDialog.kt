@@ -74,8 +74,9 @@ open class CommonBottomDialog<VB : ViewDataBinding> : DialogFragment() {
             }
         })
         val attributes = window.attributes
-        attributes.width = if (widthScale > 0) (metrics.widthPixels * widthScale).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT
-        attributes.height = if (heightScale > 0) (metrics.heightPixels * heightScale).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT
+        val wrap = ViewGroup.LayoutParams.WRAP_CONTENT
+        attributes.width = if (widthScale > 0) (metrics.widthPixels * widthScale).toInt() else wrap
+        attributes.height = if (heightScale > 0) (metrics.heightPixels * heightScale).toInt() else wrap
         attributes.gravity = g
         attributes.dimAmount = dimAmount
         window.attributes = attributes

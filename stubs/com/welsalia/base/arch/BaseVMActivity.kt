@@ -44,10 +44,6 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
 
     open fun initData(savedInstanceState: Bundle?) {}
 
-    fun showLoading(message: String = "") = viewModel.showLoading(message)
-
-    fun dismissLoading() = viewModel.hideLoading()
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val layoutId = getLayoutId()

@@ -73,8 +73,6 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     fun onClickBack() = goBack()
 
-    fun showLoading(message: String = "") = viewModel.showLoading(message)
-
     fun dismissLoading() = viewModel.hideLoading()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

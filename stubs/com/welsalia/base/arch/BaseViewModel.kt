@@ -8,10 +8,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.welsalia.base.coroutine.CoroutineTask
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlin.coroutines.CoroutineContext
 
 open class BaseViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -30,25 +28,10 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     fun launchOnUI(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch { block() }
 
     /** Runs [block] off the main thread (IO); callbacks of the returned task run on the main thread. */
-    fun <T> execute(block: suspend CoroutineScope.() -> T): CoroutineTask<T> = execute(Dispatchers.IO, block)
-
-    /** Runs [block] in [context]; callbacks of the returned task run on the main thread. */
-    fun <T> execute(context: CoroutineContext, block: suspend CoroutineScope.() -> T): CoroutineTask<T> =
-        CoroutineTask(viewModelScope, context, block)
+    fun <T> execute(block: suspend CoroutineScope.() -> T): CoroutineTask<T> = CoroutineTask(viewModelScope, block)
 
     fun <T> launch(block: suspend CoroutineScope.() -> T): CoroutineTask<T> = execute(block)
 
     /** Errors go to the task's onFailure/onError instead of crashing. */
     fun <T> safeLaunch(block: suspend CoroutineScope.() -> T): CoroutineTask<T> = execute(block)
-
-    companion object {
-        // Static forms for callers written against the compiled class (`BaseViewModel.execute(vm, block)`).
-        @JvmStatic
-        fun <T> execute(viewModel: BaseViewModel, block: suspend CoroutineScope.() -> T): CoroutineTask<T> =
-            viewModel.execute(block)
-
-        @JvmStatic
-        fun <T> launch(viewModel: BaseViewModel, block: suspend CoroutineScope.() -> T): CoroutineTask<T> =
-            viewModel.launch(block)
-    }
 }

@@ -6,8 +6,5 @@ enum class LoadType {
     FETCH,
 
     /** Pull to refresh: the list is replaced. */
-    REFRESH,
-
-    /** Next page: the result is appended. */
-    LOAD_MORE
+    REFRESH
 }

@@ -6,19 +6,16 @@ import android.util.Log
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.CoroutineContext
 
 /**
  * The coroutine is dispatched (not started in place) on the main thread, so the callbacks chained right
- * after the call are in place before the block runs. The block runs in [context] (IO by default); the
- * callbacks run on the main thread.
+ * after the call are in place before the block runs. The block runs on IO; the callbacks run on the
+ * main thread.
  */
 class CoroutineTask<T>(
     scope: CoroutineScope,
-    context: CoroutineContext = Dispatchers.IO,
     block: suspend CoroutineScope.() -> T
 ) {
     @Volatile
@@ -30,17 +27,19 @@ class CoroutineTask<T>(
     @Volatile
     private var finallyBlock: (suspend CoroutineScope.() -> Unit)? = null
 
-    val job: Job = scope.launch(Dispatchers.Main) {
-        try {
-            val result = withContext(context) { block() }
-            successBlock?.invoke(this, result)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            val onError = errorBlock
-            if (onError != null) onError(this, e) else Log.w("CoroutineTask", "task failed", e)
-        } finally {
-            finallyBlock?.invoke(this)
+    init {
+        scope.launch(Dispatchers.Main) {
+            try {
+                val result = withContext(Dispatchers.IO) { block() }
+                successBlock?.invoke(this, result)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                val onError = errorBlock
+                if (onError != null) onError(this, e) else Log.w("CoroutineTask", "task failed", e)
+            } finally {
+                finallyBlock?.invoke(this)
+            }
         }
     }
 
@@ -61,17 +60,4 @@ class CoroutineTask<T>(
         return this
     }
 
-    fun cancel() = job.cancel()
-
-    companion object {
-        // Static forms for callers written against the compiled class (`CoroutineTask.onSuccess(task, h)`).
-        @JvmStatic
-        fun <T> onSuccess(task: CoroutineTask<T>, block: suspend CoroutineScope.(T) -> Unit) = task.onSuccess(block)
-
-        @JvmStatic
-        fun <T> onError(task: CoroutineTask<T>, block: suspend CoroutineScope.(Throwable) -> Unit) = task.onError(block)
-
-        @JvmStatic
-        fun <T> onFinally(task: CoroutineTask<T>, block: suspend CoroutineScope.() -> Unit) = task.onFinally(block)
-    }
 }

@@ -24,7 +24,9 @@ object BitmapUtil {
         file.parentFile?.mkdirs()
         val written = FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         if (written && file.length() > 0) {
-            MediaScannerConnection.scanFile(context.applicationContext, arrayOf(file.absolutePath), arrayOf("image/png"), null)
+            MediaScannerConnection.scanFile(
+                context.applicationContext, arrayOf(file.absolutePath), arrayOf("image/png"), null
+            )
             file
         } else {
             file.delete()

@@ -7,12 +7,22 @@ import android.app.Activity
 object TopOnAdLoader {
 
     @JvmStatic
-    fun loadInterstitial(activity: Activity, appId: String, place: String, onDone: () -> Unit, adType: Int = 216) {
+    fun loadInterstitial(
+        activity: Activity,
+        appId: String,
+        place: String,
+        onDone: () -> Unit, adType: Int = 216
+    ) {
         onDone()
     }
 
     @JvmStatic
-    fun showInterstitialAd(activity: Activity, unitId: String, placementId: String, action: () -> Unit, adType: Int = 216) {
+    fun showInterstitialAd(
+        activity: Activity,
+        unitId: String,
+        placementId: String,
+        action: () -> Unit, adType: Int = 216
+    ) {
         action()
     }
 }

@@ -12,7 +12,11 @@ import top.zibin.luban.Luban
  * CompressCallbackAdapter.
  */
 class s0_2 : CompressFileEngine {
-    override fun onStartCompress(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener?) {
+    override fun onStartCompress(
+        context: Context,
+        source: ArrayList<Uri>,
+        call: OnKeyValueResultCallbackListener?
+    ) {
         Luban.with(context).load(source).ignoreBy(100).setCompressListener(CompressCallbackAdapter(call)).launch()
     }
 }

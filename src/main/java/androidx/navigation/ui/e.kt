@@ -9,8 +9,11 @@ import kotlin.jvm.internal.Ref
  * The text dialog's bold button (a lambda the obfuscator moved here): the first click makes the
  * preview bold, the next one normal again, keeping its font.
  */
-class e(@Suppress("UNUSED_PARAMETER") classId: Int, private val boldFlag: Ref.BooleanRef, private val binding: DialogTextSetBinding) :
-    View.OnClickListener {
+class e(
+    @Suppress("UNUSED_PARAMETER") classId: Int,
+    private val boldFlag: Ref.BooleanRef,
+    private val binding: DialogTextSetBinding
+) : View.OnClickListener {
     override fun onClick(v: View?) {
         boldFlag.element = !boldFlag.element
         binding.previewText.setTypeface(

@@ -50,15 +50,6 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T :
         recyclerView?.layoutManager = createLayoutManager()
         recyclerView?.adapter = mAdapter
         refresh?.setOnRefreshListener { viewModel.load(LoadType.REFRESH) }
-        if (loadMoreType == LoadMoreType.AUTO) {
-            recyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-                override fun onScrolled(rv: RecyclerView, dx: Int, dy: Int) {
-                    if (dy > 0 && !rv.canScrollVertically(1) && viewModel.lastLoadSize >= viewModel.pageSize) {
-                        viewModel.load(LoadType.LOAD_MORE)
-                    }
-                }
-            })
-        }
         viewModel.refreshing.observe(viewLifecycleOwner) { refresh?.isRefreshing = it == true }
         viewModel.itemsLiveData.observe(viewLifecycleOwner) { list ->
             mAdapter.submitList(list)

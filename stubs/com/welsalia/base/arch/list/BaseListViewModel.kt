@@ -25,36 +25,24 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     var loadedCount = 0
     var currentOffset = 0
 
-    /** Size of the last page loaded. */
-    var lastLoadSize = 0
-        private set
-
-    open val pageSize: Int = 20
-
-    /** Items of the page [currentPage] (runs off the main thread). */
+    /** The items to show (runs off the main thread). */
     open fun loadItems(): List<T>? = emptyList()
 
     open fun resetSelectAll() {}
 
+    /** Loads the list anew (the whole list: there are no next pages), for a first load or a refresh. */
+    @Suppress("UNUSED_PARAMETER")
     fun load(type: LoadType) {
-        viewModelScope.launch { fetch(type) }
+        viewModelScope.launch { loadList() }
     }
 
-    /** Loads the list again from the first page. */
-    suspend fun loadList() = fetch(LoadType.REFRESH)
-
-    private suspend fun fetch(type: LoadType) {
-        if (type != LoadType.LOAD_MORE) {
-            currentPage = 0
-            loadedCount = 0
-            currentOffset = 0
-        }
+    /** Loads the list anew. */
+    suspend fun loadList() {
         val page = withContext(Dispatchers.IO) { loadItems() } ?: emptyList()
         withContext(Dispatchers.Main) {
-            if (type != LoadType.LOAD_MORE) items.clear()
+            items.clear()
             items.addAll(page)
-            lastLoadSize = page.size
-            currentPage++
+            currentPage = 1
             loadedCount = items.size
             currentOffset = items.size
             itemsLiveData.value = ArrayList(items)

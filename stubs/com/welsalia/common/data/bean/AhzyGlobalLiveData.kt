@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 object AhzyGlobalLiveData {
 
-    class AhzyUser(val id: String, val vip: Boolean)
+    class AhzyUser(val vip: Boolean)
 
     /** The logged-in user; null: nobody. */
     object AhzyUserLiveData : MutableLiveData<AhzyUser?>(null)

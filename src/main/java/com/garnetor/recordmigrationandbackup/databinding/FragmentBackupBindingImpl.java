@@ -10,7 +10,7 @@ import com.garnetor.recordmigrationandbackup.R;
 import com.garnetor.recordmigrationandbackup.module.backup.BackupFragment;
 import com.garnetor.recordmigrationandbackup.module.backup.BackupViewModel;
 
-import binding.ViewBindingUtils;
+import adapter.BindingAdapters;
 import callback.ClickCallback;
 import fileutils.FileChecker;
 
@@ -353,10 +353,10 @@ public class FragmentBackupBindingImpl extends FragmentBackupBinding implements 
         // every pass.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            ViewBindingUtils.onClick(this.mboundView2, mCallback5);
-            ViewBindingUtils.onClick(this.mboundView4, mCallback6);
-            ViewBindingUtils.onClick(this.mboundView6, mCallback7);
-            ViewBindingUtils.onClick(this.mboundView8, mCallback8);
+            BindingAdapters.bindClick(this.mboundView2, mCallback5);
+            BindingAdapters.bindClick(this.mboundView4, mCallback6);
+            BindingAdapters.bindClick(this.mboundView6, mCallback7);
+            BindingAdapters.bindClick(this.mboundView8, mCallback8);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

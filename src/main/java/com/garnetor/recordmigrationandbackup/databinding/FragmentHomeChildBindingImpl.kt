@@ -1,5 +1,6 @@
 package com.garnetor.recordmigrationandbackup.databinding
 
+import adapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -8,7 +9,6 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import binding.ViewBindingUtils
 import callback.ClickCallback
 import com.garnetor.recordmigrationandbackup.BR
 import com.garnetor.recordmigrationandbackup.R
@@ -82,12 +82,12 @@ class FragmentHomeChildBindingImpl private constructor(component: DataBindingCom
         val page = mPage
         val viewModel = mViewModel
         if ((dirtyFlags and 0xa0L) != 0L) {
-            ViewBindingUtils.onClick(view(1), page?.let { p -> View.OnClickListener { p.onClickBack(it) } })
-            ViewBindingUtils.onClick(view(8), page?.let { p -> View.OnClickListener { p.onClickAll(it) } })
-            ViewBindingUtils.onClick(view(12), page?.let { p -> View.OnClickListener { p.onClickBackUp(it) } })
+            BindingAdapters.bindClick(view(1), page?.let { p -> View.OnClickListener { p.onClickBack(it) } })
+            BindingAdapters.bindClick(view(8), page?.let { p -> View.OnClickListener { p.onClickAll(it) } })
+            BindingAdapters.bindClick(view(12), page?.let { p -> View.OnClickListener { p.onClickBackUp(it) } })
         }
         if ((dirtyFlags and 0x80L) != 0L) {
-            for (i in 0..3) ViewBindingUtils.onClick(view(4 + i), mCallbacks[i])
+            for (i in 0..3) BindingAdapters.bindClick(view(4 + i), mCallbacks[i])
         }
         if ((dirtyFlags and 0xc1L) != 0L) {
             val title = viewModel?.searchKeyword
@@ -97,7 +97,7 @@ class FragmentHomeChildBindingImpl private constructor(component: DataBindingCom
         if ((dirtyFlags and 0xc2L) != 0L) {
             val isAlbum = viewModel?.isAlbumBackup
             updateLiveDataRegistration(1, isAlbum)
-            ViewBindingUtils.setVisibility(view(3), !ViewDataBinding.safeUnbox(isAlbum?.value))
+            BindingAdapters.bindVisible(view(3), !ViewDataBinding.safeUnbox(isAlbum?.value))
         }
         if ((dirtyFlags and 0xc4L) != 0L) {
             val tabIndex = viewModel?.tabIndex

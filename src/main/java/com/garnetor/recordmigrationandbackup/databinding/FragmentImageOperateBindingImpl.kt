@@ -1,5 +1,6 @@
 package com.garnetor.recordmigrationandbackup.databinding
 
+import adapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -8,7 +9,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import binding.ViewBindingUtils
 import com.garnetor.recordmigrationandbackup.BR
 import com.garnetor.recordmigrationandbackup.R
 import com.garnetor.recordmigrationandbackup.module.tool.ImageOperateActivity
@@ -73,12 +73,12 @@ class FragmentImageOperateBindingImpl private constructor(component: DataBinding
         }
         val page = mPage
         if ((dirtyFlags and 0x5L) != 0L) {
-            ViewBindingUtils.onClick(bound[1] as View, page?.let { p -> View.OnClickListener { p.onClickBack(it) } })
-            ViewBindingUtils.onClick(bound[2] as View, page?.let { p -> View.OnClickListener { p.onClickCompress(it) } })
-            ViewBindingUtils.onClick(bound[3] as View, page?.let { p -> View.OnClickListener { p.onClickCancel(it) } })
-            ViewBindingUtils.onClick(bound[4] as View, page?.let { p -> View.OnClickListener { p.onClickSure(it) } })
-            ViewBindingUtils.onClick(bound[5] as View, page?.let { p -> View.OnClickListener { p.onClickLeft(it) } })
-            ViewBindingUtils.onClick(bound[6] as View, page?.let { p -> View.OnClickListener { p.onClickRight(it) } })
+            BindingAdapters.bindClick(bound[1] as View, page?.let { p -> View.OnClickListener { p.onClickBack(it) } })
+            BindingAdapters.bindClick(bound[2] as View, page?.let { p -> View.OnClickListener { p.onClickCompress(it) } })
+            BindingAdapters.bindClick(bound[3] as View, page?.let { p -> View.OnClickListener { p.onClickCancel(it) } })
+            BindingAdapters.bindClick(bound[4] as View, page?.let { p -> View.OnClickListener { p.onClickSure(it) } })
+            BindingAdapters.bindClick(bound[5] as View, page?.let { p -> View.OnClickListener { p.onClickLeft(it) } })
+            BindingAdapters.bindClick(bound[6] as View, page?.let { p -> View.OnClickListener { p.onClickRight(it) } })
         }
     }
 

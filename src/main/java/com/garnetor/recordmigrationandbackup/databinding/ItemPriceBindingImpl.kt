@@ -1,5 +1,6 @@
 package com.garnetor.recordmigrationandbackup.databinding
 
+import adapter.BindingAdapters
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
@@ -11,7 +12,6 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
-import binding.ViewBindingUtils
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.garnetor.recordmigrationandbackup.BR
@@ -218,7 +218,7 @@ class ItemPriceBindingImpl : ItemPriceBinding {
             TextViewBindingAdapter.setText(this.mboundView3, strReal)
             TextViewBindingAdapter.setText(this.mboundView4, strOriginalPrice)
             TextViewBindingAdapter.setText(this.mboundView5, secondDescription)
-            ViewBindingUtils.setVisibility(this.mboundView5, secondDescriptionNotEmpty)
+            BindingAdapters.bindVisible(this.mboundView5, secondDescriptionNotEmpty)
         }
         // Only on full invalidation; select toggles and viewModel swaps leave the paint flags
         // untouched.

@@ -29,7 +29,11 @@ class CropImageView @JvmOverloads constructor(context: Context, attrs: Attribute
 
     private val imageRect = RectF()
     private val frame = RectF()
-    private val framePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE; color = Color.WHITE; strokeWidth = 3f }
+    private val framePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+        style = Paint.Style.STROKE
+        color = Color.WHITE
+        strokeWidth = 3f
+    }
     private var lastX = 0f
     private var lastY = 0f
 
@@ -65,7 +69,10 @@ class CropImageView @JvmOverloads constructor(context: Context, attrs: Attribute
         imageRect.set((width - w) / 2, (height - h) / 2, (width + w) / 2, (height + h) / 2)
         val fw = min(cropWidth.toFloat(), w)
         val fh = min(cropHeight.toFloat(), h)
-        frame.set(imageRect.centerX() - fw / 2, imageRect.centerY() - fh / 2, imageRect.centerX() + fw / 2, imageRect.centerY() + fh / 2)
+        frame.set(
+            imageRect.centerX() - fw / 2, imageRect.centerY() - fh / 2,
+            imageRect.centerX() + fw / 2, imageRect.centerY() + fh / 2
+        )
         isFirstDraw = false
     }
 

@@ -10,7 +10,12 @@ import com.luck.picture.lib.utils.SandboxTransformUtils
  * Uses the held activity and ignores the passed context, and a null call throws.
  */
 class ActivityFileCallback(private val activity: FragmentActivity) : UriToFileTransformEngine {
-    override fun onUriToFileAsyncTransform(context: Context?, srcPath: String?, mineType: String?, call: OnKeyValueResultCallbackListener?) {
+    override fun onUriToFileAsyncTransform(
+        context: Context?,
+        srcPath: String?,
+        mineType: String?,
+        call: OnKeyValueResultCallbackListener?
+    ) {
         call!!.onCallback(srcPath, SandboxTransformUtils.copyPathToSandbox(activity, srcPath, mineType))
     }
 }

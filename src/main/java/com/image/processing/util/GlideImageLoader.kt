@@ -14,7 +14,8 @@ import com.luck.picture.lib.utils.ActivityCompatHelper
  */
 object GlideImageLoader : ImageEngine {
     override fun loadImage(context: Context?, view: ImageView?, url: String?, maxWidth: Int, maxHeight: Int) {
-        // Every load method returns early, requesting nothing, when ActivityCompatHelper.assertValidRequest rejects the context.
+        // Every load method returns early, requesting nothing, when ActivityCompatHelper.assertValidRequest
+        // rejects the context.
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
@@ -36,8 +37,7 @@ object GlideImageLoader : ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
-        // Thumbnails are fixed at 180 by 180 and use the combined crop and thumbnail
-        // transformation.
+        // Thumbnails are fixed at 180 by 180, centre-cropped with rounded corners.
         Glide.with(context!!).asBitmap().load(url).override(180, 180).sizeMultiplier(0.5f)
             .transform(MultiTransformation(CenterCrop(), RoundedCorners(8))).into(imageView!!)
     }

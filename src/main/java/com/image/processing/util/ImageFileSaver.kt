@@ -8,17 +8,22 @@ import java.io.File
 import java.io.FileOutputStream
 
 /**
- * Writes pictures into the app's own album (filesDir/Pictures).
+ * Writes pictures as PNG: into the app's own album (filesDir/Pictures), or into another folder.
  */
 object ImageFileSaver {
-    /** Saves the bitmap as PNG and answers its path; throws when it can't be written. */
+    /** Saves the bitmap into the app album and answers its path; throws when it can't be written. */
     suspend fun saveBitmap(context: Context, bitmap: Bitmap?): String = withContext(Dispatchers.IO) {
         requireNotNull(bitmap) { "no picture" }
-        val dir = File(context.filesDir, "Pictures").apply { mkdirs() }
-        val file = File(dir, "IMG_${System.currentTimeMillis()}.png")
+        writePng(bitmap, File(context.filesDir, "Pictures"), "IMG_").absolutePath
+    }
+
+    /** Writes [bitmap] as PNG into [dir]/<prefix><ms>.png; throws when it can't be written. */
+    fun writePng(bitmap: Bitmap, dir: File, prefix: String): File {
+        dir.mkdirs()
+        val file = File(dir, prefix + System.currentTimeMillis() + ".png")
         FileOutputStream(file).use { out ->
             check(bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) { "not written" }
         }
-        file.absolutePath
+        return file
     }
 }

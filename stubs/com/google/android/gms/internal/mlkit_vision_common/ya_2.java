@@ -1,4 +1,5 @@
-// Stand-in for ML Kit text recognition (its native part cannot load on a host JVM): the telemetry send task; nothing is sent.
+// Stand-in for ML Kit text recognition (its native part cannot load on a host JVM): the telemetry send task;
+// nothing is sent.
 package com.google.android.gms.internal.mlkit_vision_common;
 
 public class ya_2 implements Runnable {

@@ -1,4 +1,5 @@
-// Stand-in for ML Kit text recognition (its native part cannot load on a host JVM): the telemetry logger (last log times, version task); it logs nothing.
+// Stand-in for ML Kit text recognition (its native part cannot load on a host JVM): the telemetry logger (last log
+// times, version task); it logs nothing.
 package com.google.android.gms.internal.mlkit_vision_common;
 
 import java.util.HashMap;

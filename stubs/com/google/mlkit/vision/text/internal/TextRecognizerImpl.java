@@ -1,4 +1,5 @@
-// Stand-in for ML Kit text recognition (its native part cannot load on a host JVM): the recognizer client; process() runs the task on the worker executor.
+// Stand-in for ML Kit text recognition (its native part cannot load on a host JVM): the recognizer client;
+// process() runs the task on the worker executor.
 package com.google.mlkit.vision.text.internal;
 
 import com.google.mlkit.vision.text.Text;
@@ -19,14 +20,14 @@ public class TextRecognizerImpl implements Closeable {
     public v5.b0_2 b(j6.a_2 image) {
         v5.b0_2 result = new v5.b0_2();
         if (closed) {
-            result.fail(new IllegalStateException("recognizer closed"));
+            result.setException(new IllegalStateException("recognizer closed"));
             return result;
         }
         executor.execute(() -> {
             try {
-                result.succeed(new Text(task.recognize(image.bitmap)));
+                result.setResult(new Text(task.recognize(image.bitmap)));
             } catch (Exception e) {
-                result.fail(e);
+                result.setException(e);
             }
         });
         return result;

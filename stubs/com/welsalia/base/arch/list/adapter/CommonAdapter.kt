@@ -43,7 +43,9 @@ abstract class CommonAdapter<T>(
         holder.binding?.let { binding ->
             if (variableId != 0) binding.setVariable(variableId, item)
             if (extraVariableId != 0) {
-                binding.setVariable(extraVariableId, View.OnClickListener { v -> dispatchClick(holder, v, childOnly = true) })
+                binding.setVariable(
+                    extraVariableId, View.OnClickListener { v -> dispatchClick(holder, v, childOnly = true) }
+                )
             }
             binding.executePendingBindings()
         }

@@ -41,24 +41,7 @@ class BackupChildViewModel(app: Application) :
         showLoading("加载中...")
         // Cleared first, so repeated loads replace the list instead of appending.
         fileList.clear()
-        // Gives <filesDir>/Download/; with sourceType 2 the folder is <filesDir>/Download/QPath.
-        val rootPath =
-            context.filesDir.absolutePath + File.separator + Environment.DIRECTORY_DOWNLOADS + File.separator
-        val dirPath = when (sourceType) {
-            1 -> {
-                rootPath + "WPath"
-            }
-
-            2 -> {
-                rootPath + "QPath"
-            }
-
-            3 -> {
-                rootPath + "DPath"
-            }
-
-            else -> ""
-        }
+        val dirPath = sourceDir(context, sourceType)
         val files = ArrayList(FileUtils.listFiles(dirPath))
         files.filter {
             // The match is case-sensitive and covers all-lowercase or all-uppercase extensions
@@ -74,6 +57,28 @@ class BackupChildViewModel(app: Application) :
             // postValue is used so this is also valid off the main thread; observers get the value
             // later, on the main thread.
             loadingDone.postValue(true)
+        }
+    }
+
+    /** The source's backup folder: <filesDir>/Download/WPath, QPath or DPath for 1–3, none for any other. */
+    private fun sourceDir(context: FragmentActivity, sourceType: Int): String {
+        // Gives <filesDir>/Download/; with sourceType 2 the folder is <filesDir>/Download/QPath.
+        val rootPath =
+            context.filesDir.absolutePath + File.separator + Environment.DIRECTORY_DOWNLOADS + File.separator
+        return when (sourceType) {
+            1 -> {
+                rootPath + "WPath"
+            }
+
+            2 -> {
+                rootPath + "QPath"
+            }
+
+            3 -> {
+                rootPath + "DPath"
+            }
+
+            else -> ""
         }
     }
 
@@ -94,22 +99,27 @@ class BackupChildViewModel(app: Application) :
         }
     }
 
-    fun loadVideos(context: FragmentActivity, sourceType: Int) =
-        loadByExtension(context, sourceType, listOf("mp4", "3gp", "avi", "mkv", "mov", "flv", "wmv"), FILE_TYPE.VIDEO)
+    fun loadVideos(context: FragmentActivity, sourceType: Int) = loadByExtension(
+        context, sourceType, listOf("mp4", "3gp", "avi", "mkv", "mov", "flv", "wmv"), FILE_TYPE.VIDEO
+    )
 
-    fun loadAudios(context: FragmentActivity, sourceType: Int) =
-        loadByExtension(context, sourceType, listOf("mp3", "wav", "aac", "amr", "m4a", "ogg", "flac", "silk"), FILE_TYPE.AUDIO)
+    fun loadAudios(context: FragmentActivity, sourceType: Int) = loadByExtension(
+        context, sourceType, listOf("mp3", "wav", "aac", "amr", "m4a", "ogg", "flac", "silk"), FILE_TYPE.AUDIO
+    )
 
-    fun loadDocuments(context: FragmentActivity, sourceType: Int) =
-        loadByExtension(context, sourceType, listOf("doc", "docx", "xls", "xlsx", "ppt", "pptx", "pdf", "txt", "zip", "rar"), FILE_TYPE.DOC)
+    fun loadDocuments(context: FragmentActivity, sourceType: Int) = loadByExtension(
+        context, sourceType, listOf("doc", "docx", "xls", "xlsx", "ppt", "pptx", "pdf", "txt", "zip", "rar"),
+        FILE_TYPE.DOC
+    )
 
     /** Lists the files of the source's folder (as loadFiles) whose extension is one of [extensions]. */
-    private fun loadByExtension(context: FragmentActivity, sourceType: Int, extensions: List<String>, type: FILE_TYPE) {
+    private fun loadByExtension(
+        context: FragmentActivity, sourceType: Int, extensions: List<String>, type: FILE_TYPE
+    ) {
         showLoading("加载中...")
         fileList.clear()
-        val folder = when (sourceType) { 1 -> "WPath"; 2 -> "QPath"; 3 -> "DPath"; else -> "XPath" }
-        val dirPath = context.filesDir.absolutePath + File.separator + Environment.DIRECTORY_DOWNLOADS + File.separator + folder
-        FileUtils.listFiles(dirPath).filter { it.extension.lowercase() in extensions }.forEach {
+        val files = FileUtils.listFiles(sourceDir(context, sourceType))
+        files.filter { it.extension.lowercase() in extensions }.forEach {
             fileList.add(FileEntity(it.name, it.absolutePath, it.length(), fileType = type))
         }
         hideLoading()

@@ -4,7 +4,10 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseViewModel
 import toast.ToastUtil
 
-class ConfirmActionLambda(private val action: () -> Unit, private val activity: MYBaseActivity<*, *>) : (Boolean) -> Unit{
+class ConfirmActionLambda(
+    private val action: () -> Unit, private val activity: MYBaseActivity<*,
+    *>
+) : (Boolean) -> Unit{
     override fun invoke(isConfirm: Boolean) {
         // Declining never runs action; it only shows a toast, and nothing retries.
         if(isConfirm){

@@ -73,30 +73,49 @@ class HomeChildViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     fun loadVideos(context: Context, type: String) {
-        loadMedia(context, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "${MediaStore.MediaColumns.BUCKET_DISPLAY_NAME} = ?", arrayOf(type), FILE_TYPE.VIDEO)
+        loadMedia(
+            context, MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+            "${MediaStore.MediaColumns.BUCKET_DISPLAY_NAME} = ?", arrayOf(type), FILE_TYPE.VIDEO
+        )
     }
 
     fun loadAudios(context: Context, type: String) {
-        loadMedia(context, MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "${MediaStore.MediaColumns.BUCKET_DISPLAY_NAME} = ?", arrayOf(type), FILE_TYPE.AUDIO)
+        loadMedia(
+            context, MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+            "${MediaStore.MediaColumns.BUCKET_DISPLAY_NAME} = ?", arrayOf(type), FILE_TYPE.AUDIO
+        )
     }
 
     /** Documents (pdf, Word, Excel, PowerPoint, text) of the source's folder. */
     fun loadWords(context: Context, type: String) {
         val mimeTypes = arrayOf(
-            "application/pdf", "application/msword", "application/vnd.ms-excel", "application/vnd.ms-powerpoint", "text/plain",
+            "application/pdf", "application/msword", "application/vnd.ms-excel",
+            "application/vnd.ms-powerpoint", "text/plain",
             "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
             "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet",
             "application/vnd.openxmlformats-officedocument.presentationml.presentation"
         )
-        val selection = "${MediaStore.MediaColumns.BUCKET_DISPLAY_NAME} = ? AND ${MediaStore.MediaColumns.MIME_TYPE} IN (${mimeTypes.joinToString { "?" }})"
-        loadMedia(context, MediaStore.Files.getContentUri("external"), selection, arrayOf(type) + mimeTypes, FILE_TYPE.DOC)
+        val selection = "${MediaStore.MediaColumns.BUCKET_DISPLAY_NAME} = ? AND " +
+            "${MediaStore.MediaColumns.MIME_TYPE} IN (${mimeTypes.joinToString { "?" }})"
+        loadMedia(
+            context, MediaStore.Files.getContentUri("external"), selection, arrayOf(type) + mimeTypes,
+            FILE_TYPE.DOC
+        )
     }
 
-    /** Like loadImages for any media table: fills imageList (with the duration as m:ss where there is one) and posts isDataLoaded. */
-    private fun loadMedia(context: Context, uri: Uri, selection: String?, selectionArgs: Array<String>?, fileType: FILE_TYPE) {
+    /**
+     * Like loadImages for any media table: fills imageList (with the duration as m:ss where there is
+     * one) and posts isDataLoaded.
+     */
+    private fun loadMedia(
+        context: Context, uri: Uri, selection: String?, selectionArgs: Array<String>?, fileType: FILE_TYPE
+    ) {
         showLoading("加载中...")
         imageList.clear()
-        val projection = arrayOf(MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.SIZE, MediaStore.MediaColumns.DURATION)
+        val projection = arrayOf(
+            MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.SIZE,
+            MediaStore.MediaColumns.DURATION
+        )
         context.contentResolver.query(uri, projection, selection, selectionArgs, null)?.use {
             val durationColumn = it.getColumnIndex(MediaStore.MediaColumns.DURATION)
             while (it.moveToNext()) {
@@ -104,7 +123,8 @@ class HomeChildViewModel(app: Application) : MYBaseViewModel(app) {
                 val name = it.getString(it.getColumnIndexOrThrow(MediaStore.MediaColumns.DISPLAY_NAME))
                 val millis = if (durationColumn >= 0) it.getLong(durationColumn) else 0L
                 val duration = if (millis > 0) String.format("%d:%02d", millis / 60000, millis / 1000 % 60) else ""
-                imageList.add(FileEntity(name, path, it.getLong(it.getColumnIndexOrThrow(MediaStore.MediaColumns.SIZE)), duration, fileType = fileType, isShow = true))
+                val size = it.getLong(it.getColumnIndexOrThrow(MediaStore.MediaColumns.SIZE))
+                imageList.add(FileEntity(name, path, size, duration, fileType = fileType, isShow = true))
             }
         }
         hideLoading()

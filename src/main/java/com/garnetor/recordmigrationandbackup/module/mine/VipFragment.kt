@@ -20,7 +20,11 @@ class VipFragment : Fragment() {
     lateinit var binding: FragmentVipBinding
     val goods = ArrayList<GoodInfoWrap>()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
         binding = FragmentVipBinding.inflate(inflater, container, false)
         return binding.root
     }

@@ -286,7 +286,12 @@ class ImageOperateActivity : MYBaseActivity<FragmentImageOperateBinding, ImageOp
                 onBackPressed()
             } else if (operateType == TYPE_IMAGE_RESIZE) {
                 val drawable = mViewBinding.imgBack.drawable as BitmapDrawable
-                val bitmap = Bitmap.createScaledBitmap(drawable.bitmap, mViewBinding.imgBack.layoutParams.width, mViewBinding.imgBack.layoutParams.height, true)
+                val bitmap = Bitmap.createScaledBitmap(
+                    drawable.bitmap,
+                    mViewBinding.imgBack.layoutParams.width,
+                    mViewBinding.imgBack.layoutParams.height,
+                    true
+                )
                 if (bitmap != null && BitmapUtil.saveBitmap(
                         bitmap,
                         this@ImageOperateActivity,
@@ -313,7 +318,15 @@ class ImageOperateActivity : MYBaseActivity<FragmentImageOperateBinding, ImageOp
                     mViewBinding.cropimage.visibility = View.GONE
                     mViewBinding.imgBack.rotation = rotateAngle.toFloat()
                     val rotateDrawable = mViewBinding.imgBack.drawable as BitmapDrawable
-                    val rotateBitmap = Bitmap.createBitmap(rotateDrawable.bitmap, 0, 0, rotateDrawable.bitmap.width, rotateDrawable.bitmap.height, Matrix().apply { postRotate(rotateAngle.toFloat()) }, true)
+                    val rotateBitmap = Bitmap.createBitmap(
+                        rotateDrawable.bitmap,
+                        0,
+                        0,
+                        rotateDrawable.bitmap.width,
+                        rotateDrawable.bitmap.height,
+                        Matrix().apply { postRotate(rotateAngle.toFloat()) },
+                        true
+                    )
                     if(BitmapUtil.saveBitmap(
                             rotateBitmap,
                             this@ImageOperateActivity,

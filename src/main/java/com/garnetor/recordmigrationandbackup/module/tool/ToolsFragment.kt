@@ -45,7 +45,12 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>() {
      * the app's sandbox, made from that path and its mime type.
      */
     class CompressResultCallback : UriToFileTransformEngine {
-        override fun onUriToFileAsyncTransform(context: Context, srcPath: String, mineType: String, call: OnKeyValueResultCallbackListener) {
+        override fun onUriToFileAsyncTransform(
+            context: Context,
+            srcPath: String,
+            mineType: String,
+            call: OnKeyValueResultCallbackListener
+        ) {
             call.onCallback(srcPath, SandboxTransformUtils.copyPathToSandbox(context, srcPath, mineType))
         }
     }

@@ -10,19 +10,25 @@ import java.io.File
 // The last constructor parameter of each block is the unused continuation slot that the binding passes as null.
 
 /** Copies the compressed file into the public album folder. */
-class CompressImageTask(private val src: File, private val dst: File, @Suppress("UNUSED_PARAMETER") unused: Any?) :
-    suspend (CoroutineScope) -> Boolean {
+class CompressImageTask(
+    private val src: File,
+    private val dst: File,
+    @Suppress("UNUSED_PARAMETER") unused: Any?
+) : suspend (CoroutineScope) -> Boolean {
     override suspend fun invoke(scope: CoroutineScope): Boolean =
         FileCopyUtils.copy(src, dst, androidx.constraintlayout.core.b_2())
 }
 
 /** After the copy: registers it with the gallery and tells the user. */
-class SaveSuccessHandler(private val context: Context, private val dst: File, @Suppress("UNUSED_PARAMETER") unused: Any?) :
-    suspend (CoroutineScope, Boolean) -> Unit {
+class SaveSuccessHandler(
+    private val context: Context,
+    private val dst: File,
+    @Suppress("UNUSED_PARAMETER") unused: Any?
+) : suspend (CoroutineScope, Boolean) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, copied: Boolean) {
         if (copied) {
             MediaScannerConnection.scanFile(context, arrayOf(dst.absolutePath), null, null)
-            ToastUtil.show(context, "图片已保存到相册")
+            ToastUtil.show(context, "已保存至手机相册,请前往查看")
         } else {
             ToastUtil.show(context, "保存失败")
         }

@@ -9,7 +9,10 @@ import com.rainy.dialog.CommonBindDialog
  * Configures the delete prompt with fixed text: a full-width dialog, centred, using the shared
  * hint layout.
  */
-internal class DeleteHintDialogBinder(private val onClickCancel: DialogCancelAction, private val onClickNotarize: DeleteHistoryAction) : (CommonBindDialog<DialogImageProcessingHintLayoutBinding>) -> Unit {
+internal class DeleteHintDialogBinder(
+    private val onClickCancel: DialogCancelAction,
+    private val onClickNotarize: DeleteHistoryAction
+) : (CommonBindDialog<DialogImageProcessingHintLayoutBinding>) -> Unit {
 
     private val title = "删除提示"
     private val content = "确定删除选中的图片吗?"

@@ -8,7 +8,10 @@ import com.rainy.dialog.CommonBindDialog
 /**
  * Confirming starts the background delete and reload. Cancelling does nothing beyond closing.
  */
-internal class OperationHintDialogBinder(private val onClickCancel: NoOpAction, private val onClickNotarize: LaunchLoadAction) : (CommonBindDialog<DialogImageProcessingHintLayoutBinding>) -> Unit {
+internal class OperationHintDialogBinder(
+    private val onClickCancel: NoOpAction,
+    private val onClickNotarize: LaunchLoadAction
+) : (CommonBindDialog<DialogImageProcessingHintLayoutBinding>) -> Unit {
 
     private val title = "操作提示"
     private val content = "确认删除选中的图片吗?"

@@ -8,6 +8,7 @@ import android.os.Environment
 import com.image.processing.R
 import com.image.processing.data.adapter.zeroTimestamp
 import com.image.processing.data.bean.ImageProcessingHistoryTable
+import com.image.processing.util.ImageFileSaver
 import config.PhotoTypeConfig
 import kotlinx.coroutines.CoroutineScope
 import toast.ToastUtil
@@ -17,74 +18,95 @@ import java.util.Date
 // The three confirm flows of the cropping screen. The last constructor parameter of each block is
 // the unused continuation slot that the binding passes as null.
 
-/** Writes [bitmap] as PNG into [dir]/<prefix><ms>.png. */
-internal fun writePng(bitmap: Bitmap, dir: File, prefix: String): File {
-    dir.mkdirs()
-    val file = File(dir, prefix + System.currentTimeMillis() + ".png")
-    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    return file
-}
-
 private fun CroppingFragment.croppedBitmap(): Bitmap = viewModel.mCroppedBitmap.value ?: error("没有可裁剪的图片")
 
 /** showSaveButton: saves the crop into the public DCIM/<app name>/ folder. */
-class CroppingRetryAction(private val page: CroppingFragment, @Suppress("UNUSED_PARAMETER") unused: Any?) : suspend (CoroutineScope) -> File {
+class CroppingRetryAction(
+    private val page: CroppingFragment,
+    @Suppress("UNUSED_PARAMETER") unused: Any?
+) : suspend (CoroutineScope) -> File {
     override suspend fun invoke(scope: CoroutineScope): File {
-        val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), page.getString(R.string.app_name))
-        return writePng(page.croppedBitmap(), album, "")
+        val dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
+        val album = File(dcim, page.getString(R.string.app_name))
+        return ImageFileSaver.writePng(page.croppedBitmap(), album, "")
     }
 }
 
-class CroppingRetrySuccessAction(private val page: CroppingFragment, @Suppress("UNUSED_PARAMETER") unused: Any?) : suspend (CoroutineScope, File) -> Unit {
+class CroppingRetrySuccessAction(
+    private val page: CroppingFragment,
+    @Suppress("UNUSED_PARAMETER") unused: Any?
+) : suspend (CoroutineScope, File) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, file: File) {
         MediaScannerConnection.scanFile(page.requireContext(), arrayOf(file.absolutePath), null, null)
-        ToastUtil.show(page, "图片已保存到相册")
+        ToastUtil.show(page, "已保存至手机相册,请前往查看")
         page.onBack()
     }
 }
 
 /** The error handler of the save-to-gallery flow. */
-class CroppingSuccessHandler(private val page: CroppingFragment, @Suppress("UNUSED_PARAMETER") unused: Any?) : suspend (CoroutineScope, Throwable) -> Unit {
+class CroppingSuccessHandler(
+    private val page: CroppingFragment,
+    @Suppress("UNUSED_PARAMETER") unused: Any?
+) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
         ToastUtil.show(page, "保存失败")
     }
 }
 
 /** cropAction: writes the crop into the cache and hands its path back to the caller. */
-class CroppingRequestAction(private val page: CroppingFragment, @Suppress("UNUSED_PARAMETER") unused: Any?) : suspend (CoroutineScope) -> File {
-    override suspend fun invoke(scope: CoroutineScope): File = writePng(page.croppedBitmap(), page.requireContext().cacheDir, "crop_")
+class CroppingRequestAction(
+    private val page: CroppingFragment,
+    @Suppress("UNUSED_PARAMETER") unused: Any?
+) : suspend (CoroutineScope) -> File {
+    override suspend fun invoke(scope: CoroutineScope): File =
+        ImageFileSaver.writePng(page.croppedBitmap(), page.requireContext().cacheDir, "crop_")
 }
 
-class CroppingSuccessAction(private val page: CroppingFragment, @Suppress("UNUSED_PARAMETER") unused: Any?) : suspend (CoroutineScope, File) -> Unit {
+class CroppingSuccessAction(
+    private val page: CroppingFragment,
+    @Suppress("UNUSED_PARAMETER") unused: Any?
+) : suspend (CoroutineScope, File) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, file: File) {
         page.activity?.setResult(Activity.RESULT_OK, Intent().putExtra("img_path", file.absolutePath))
         page.onBack()
     }
 }
 
-class CroppingFailureHandler(private val page: CroppingFragment, @Suppress("UNUSED_PARAMETER") unused: Any?) : suspend (CoroutineScope, Throwable) -> Unit {
+class CroppingFailureHandler(
+    private val page: CroppingFragment,
+    @Suppress("UNUSED_PARAMETER") unused: Any?
+) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
         ToastUtil.show(page, "裁剪失败")
     }
 }
 
 /** Default: saves the crop into the app album (filesDir/Pictures) with a history row. */
-class CroppingRequestCallback(private val page: CroppingFragment, @Suppress("UNUSED_PARAMETER") unused: Any?) : suspend (CoroutineScope) -> File {
+class CroppingRequestCallback(
+    private val page: CroppingFragment,
+    @Suppress("UNUSED_PARAMETER") unused: Any?
+) : suspend (CoroutineScope) -> File {
     override suspend fun invoke(scope: CoroutineScope): File {
-        val file = writePng(page.croppedBitmap(), File(page.requireContext().filesDir, "Pictures"), "IMG_")
+        val file = File(ImageFileSaver.saveBitmap(page.requireContext(), page.croppedBitmap()))
         ImageProcessingHistoryTable(Date().time, zeroTimestamp, file.absolutePath, PhotoTypeConfig.CROPPING).save()
         return file
     }
 }
 
-class CroppingSuccessCallback(private val page: CroppingFragment, @Suppress("UNUSED_PARAMETER") unused: Any?) : suspend (CoroutineScope, File) -> Unit {
+class CroppingSuccessCallback(
+    private val page: CroppingFragment,
+    @Suppress("UNUSED_PARAMETER") unused: Any?
+) : suspend (CoroutineScope, File) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, file: File) {
         ToastUtil.show(page, "图片数据已保存到当前app相册中")
         page.onBack()
     }
 }
 
-class CroppingFailureCallback(private val page: CroppingFragment, @Suppress("UNUSED_PARAMETER") unused: Any?) : suspend (CoroutineScope, Throwable) -> Unit {
+class CroppingFailureCallback(
+    private val page: CroppingFragment,
+    @Suppress("UNUSED_PARAMETER") unused: Any?
+) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
         ToastUtil.show(page, "保存失败")
     }

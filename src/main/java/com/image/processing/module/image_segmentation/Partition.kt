@@ -13,7 +13,10 @@ import org.koin.core.parameter.parametersOf
 // The partition and partition-preview screens: only their bindings exist in the code, so these
 // classes bind them and do nothing more.
 
-class PartitionViewModel(app: Application, @Suppress("UNUSED_PARAMETER") arguments: Bundle?) : BaseViewModel(app)
+class PartitionViewModel(
+    app: Application,
+    @Suppress("UNUSED_PARAMETER") arguments: Bundle?
+) : BaseViewModel(app)
 
 class PartitionFragment : BaseVMFragment<FragmentPartitionBinding, PartitionViewModel>() {
     override val viewModel: PartitionViewModel by viewModel { parametersOf(arguments) }
@@ -26,7 +29,10 @@ class PartitionFragment : BaseVMFragment<FragmentPartitionBinding, PartitionView
     }
 }
 
-class PartitionPreviewViewModel(app: Application, @Suppress("UNUSED_PARAMETER") arguments: Bundle?) : BaseViewModel(app)
+class PartitionPreviewViewModel(
+    app: Application,
+    @Suppress("UNUSED_PARAMETER") arguments: Bundle?
+) : BaseViewModel(app)
 
 class PartitionPreviewFragment : BaseVMFragment<FragmentPartitionPreviewBinding, PartitionPreviewViewModel>() {
     override val viewModel: PartitionPreviewViewModel by viewModel { parametersOf(arguments) }

@@ -11,6 +11,7 @@ import android.widget.RelativeLayout
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.image.processing.BR
 import com.image.processing.R
 import com.image.processing.databinding.FragmentEditPuzzleBinding
 import com.image.processing.databinding.ItemPuzzleType01Binding
@@ -91,8 +92,8 @@ class EditPuzzleFragment : BaseVMFragment<FragmentEditPuzzleBinding, EditPuzzleV
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val b = androidx.databinding.DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView)!!
-            b.setVariable(24, items[position])
-            b.setVariable(17, View.OnClickListener { applyTemplate(items[position]) })
+            b.setVariable(BR.viewModel, items[position])
+            b.setVariable(BR.onItemClickListener, View.OnClickListener { applyTemplate(items[position]) })
             b.executePendingBindings()
         }
 

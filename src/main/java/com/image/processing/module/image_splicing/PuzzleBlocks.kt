@@ -6,6 +6,7 @@ import android.os.Environment
 import com.image.processing.R
 import com.image.processing.data.adapter.zeroTimestamp
 import com.image.processing.data.bean.ImageProcessingHistoryTable
+import com.image.processing.util.ImageFileSaver
 import config.PhotoTypeConfig
 import kotlinx.coroutines.CoroutineScope
 import toast.ToastUtil
@@ -15,56 +16,67 @@ import java.util.Date
 // The save and export chains of the puzzle screen. The last constructor parameter of each block is
 // the unused continuation slot that the binding passes as null.
 
-private fun writePng(bitmap: Bitmap?, dir: File, prefix: String): File {
-    bitmap ?: error("拼图为空")
-    dir.mkdirs()
-    val file = File(dir, prefix + System.currentTimeMillis() + ".png")
-    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    return file
-}
-
 /** Save: the captured puzzle into the app album (filesDir/Pictures) with a history row. */
-class PuzzleSaveBlock(private val bitmap: Bitmap?, private val page: EditPuzzleFragment, @Suppress("UNUSED_PARAMETER") unused: Any?) :
-    suspend (CoroutineScope) -> File {
+class PuzzleSaveBlock(
+    private val bitmap: Bitmap?,
+    private val page: EditPuzzleFragment,
+    @Suppress("UNUSED_PARAMETER") unused: Any?
+) : suspend (CoroutineScope) -> File {
     override suspend fun invoke(scope: CoroutineScope): File {
-        val file = writePng(bitmap, File(page.requireContext().filesDir, "Pictures"), "IMG_")
+        val file = File(ImageFileSaver.saveBitmap(page.requireContext(), bitmap))
         ImageProcessingHistoryTable(Date().time, zeroTimestamp, file.absolutePath, PhotoTypeConfig.PUZZLE).save()
         return file
     }
 }
 
-class PuzzleSaveCallback(private val page: EditPuzzleFragment, @Suppress("UNUSED_PARAMETER") unused: Any?) : suspend (CoroutineScope, File) -> Unit {
+class PuzzleSaveCallback(
+    private val page: EditPuzzleFragment,
+    @Suppress("UNUSED_PARAMETER") unused: Any?
+) : suspend (CoroutineScope, File) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, file: File) {
         ToastUtil.show(page, "图片数据已保存到当前app相册中")
         page.back()
     }
 }
 
-class PuzzleSaveErrorBlock(private val page: EditPuzzleFragment, @Suppress("UNUSED_PARAMETER") unused: Any?) : suspend (CoroutineScope, Throwable) -> Unit {
+class PuzzleSaveErrorBlock(
+    private val page: EditPuzzleFragment,
+    @Suppress("UNUSED_PARAMETER") unused: Any?
+) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
         ToastUtil.show(page, "保存失败")
     }
 }
 
 /** Export: the captured puzzle into the public DCIM/<app name>/ folder, registered with the gallery. */
-class PuzzleExportBlock(private val bitmap: Bitmap?, private val page: EditPuzzleFragment, @Suppress("UNUSED_PARAMETER") unused: Any?) :
-    suspend (CoroutineScope) -> File {
+class PuzzleExportBlock(
+    private val bitmap: Bitmap?,
+    private val page: EditPuzzleFragment,
+    @Suppress("UNUSED_PARAMETER") unused: Any?
+) : suspend (CoroutineScope) -> File {
     override suspend fun invoke(scope: CoroutineScope): File {
-        val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), page.getString(R.string.app_name))
-        val file = writePng(bitmap, album, "")
+        val dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
+        val album = File(dcim, page.getString(R.string.app_name))
+        val file = ImageFileSaver.writePng(bitmap ?: error("拼图为空"), album, "")
         MediaScannerConnection.scanFile(page.requireContext(), arrayOf(file.absolutePath), null, null)
         return file
     }
 }
 
-class PuzzleExportCallback(private val page: EditPuzzleFragment, @Suppress("UNUSED_PARAMETER") unused: Any?) : suspend (CoroutineScope, File) -> Unit {
+class PuzzleExportCallback(
+    private val page: EditPuzzleFragment,
+    @Suppress("UNUSED_PARAMETER") unused: Any?
+) : suspend (CoroutineScope, File) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, file: File) {
-        ToastUtil.show(page, "图片已保存到相册")
+        ToastUtil.show(page, "已保存至手机相册,请前往查看")
         page.back()
     }
 }
 
-class PuzzleExportErrorBlock(private val page: EditPuzzleFragment, @Suppress("UNUSED_PARAMETER") unused: Any?) : suspend (CoroutineScope, Throwable) -> Unit {
+class PuzzleExportErrorBlock(
+    private val page: EditPuzzleFragment,
+    @Suppress("UNUSED_PARAMETER") unused: Any?
+) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
         ToastUtil.show(page, "导出失败")
     }

@@ -52,7 +52,11 @@ class BeautifyPictureViewModel(app: Application, args: Bundle?) : BaseViewModel(
     val isLocked = MutableLiveData<Boolean>(false)
 
     /** The colour-panel sheet: the base colours with [index] chosen; confirm hands the chosen colour to onSelect. */
-    fun showColorPanel2Dialog(activity: FragmentActivity, index: Int, onCancel: () -> Unit, onSelect: (DrawPaintColor) -> Unit) {
+    fun showColorPanel2Dialog(
+        activity: FragmentActivity,
+        index: Int,
+        onCancel: () -> Unit, onSelect: (DrawPaintColor) -> Unit
+    ) {
         val colors = DrawPaintDataProvider.getBasePaintColorList()
         val selected = Ref.IntRef().apply { element = index }
         CommonBottomDialog<DialogShowColorPanelBinding>().apply {
@@ -63,7 +67,10 @@ class BeautifyPictureViewModel(app: Application, args: Bundle?) : BaseViewModel(
                     ColorItemClickListener(selected, {}, colors, binding)).also { it.submitList(colors) }
                 binding.btnCancel.setOnClickListener(CancelClickListener(dialog, onCancel))
                 binding.btnConfirm.setOnClickListener(
-                    ColorSelectClickListener(dialog, { onSelect(colors[selected.element]) }, colors.map { it.color }, selected))
+                    ColorSelectClickListener(
+                        dialog, { onSelect(colors[selected.element]) }, colors.map { it.color }, selected
+                    )
+                )
             }
         }.show(activity.supportFragmentManager, "color_panel")
     }

@@ -71,7 +71,9 @@ class ExtractionFragment : BaseVMFragment<FragmentExtractionBinding, ExtractionV
                     )
                 // toFile writes on CameraView's worker thread and posts the result back to the
                 // looper of the thread that runs this callback; then the crop screen opens on the file.
-                val imagePostedCallback = FileCallback { CropImageFragment.CropImageNavigator.launch(this@ExtractionFragment, it!!.absolutePath) }
+                val imagePostedCallback = FileCallback {
+                    CropImageFragment.CropImageNavigator.launch(this@ExtractionFragment, it!!.absolutePath)
+                }
                 //拍照完毕，保存文件
                 result.toFile(myPhoto, imagePostedCallback)
             }

@@ -9,7 +9,12 @@ import com.luck.picture.lib.utils.SandboxTransformUtils
  * Answers each source path with the file SandboxFileUtil creates for that path and MIME type.
  */
 class SandboxFileCallback : UriToFileTransformEngine {
-    override fun onUriToFileAsyncTransform(context: Context, srcPath: String, mineType: String, call: OnKeyValueResultCallbackListener) {
+    override fun onUriToFileAsyncTransform(
+        context: Context,
+        srcPath: String,
+        mineType: String,
+        call: OnKeyValueResultCallbackListener
+    ) {
         call.onCallback(
             srcPath,
             SandboxTransformUtils.copyPathToSandbox(context, srcPath, mineType)

@@ -98,10 +98,22 @@ class CropImageView @JvmOverloads constructor(context: Context, attrs: Attribute
                 val dy = p[1] - lastY
                 val min = bm.width / 10f
                 when (dragCorner) {
-                    0 -> { cropRect.left = (cropRect.left + dx).coerceIn(0f, cropRect.right - min); cropRect.top = (cropRect.top + dy).coerceIn(0f, cropRect.bottom - min) }
-                    1 -> { cropRect.right = (cropRect.right + dx).coerceIn(cropRect.left + min, bm.width.toFloat()); cropRect.top = (cropRect.top + dy).coerceIn(0f, cropRect.bottom - min) }
-                    2 -> { cropRect.left = (cropRect.left + dx).coerceIn(0f, cropRect.right - min); cropRect.bottom = (cropRect.bottom + dy).coerceIn(cropRect.top + min, bm.height.toFloat()) }
-                    3 -> { cropRect.right = (cropRect.right + dx).coerceIn(cropRect.left + min, bm.width.toFloat()); cropRect.bottom = (cropRect.bottom + dy).coerceIn(cropRect.top + min, bm.height.toFloat()) }
+                    0 -> {
+                        cropRect.left = (cropRect.left + dx).coerceIn(0f, cropRect.right - min)
+                        cropRect.top = (cropRect.top + dy).coerceIn(0f, cropRect.bottom - min)
+                    }
+                    1 -> {
+                        cropRect.right = (cropRect.right + dx).coerceIn(cropRect.left + min, bm.width.toFloat())
+                        cropRect.top = (cropRect.top + dy).coerceIn(0f, cropRect.bottom - min)
+                    }
+                    2 -> {
+                        cropRect.left = (cropRect.left + dx).coerceIn(0f, cropRect.right - min)
+                        cropRect.bottom = (cropRect.bottom + dy).coerceIn(cropRect.top + min, bm.height.toFloat())
+                    }
+                    3 -> {
+                        cropRect.right = (cropRect.right + dx).coerceIn(cropRect.left + min, bm.width.toFloat())
+                        cropRect.bottom = (cropRect.bottom + dy).coerceIn(cropRect.top + min, bm.height.toFloat())
+                    }
                     else -> cropRect.offset(
                         dx.coerceIn(-cropRect.left, bm.width - cropRect.right),
                         dy.coerceIn(-cropRect.top, bm.height - cropRect.bottom)

@@ -30,17 +30,9 @@ class MineTabTest {
     }
 
     @Test
-    fun mineRowsShowIconAndTitle() {
-        val (_, mine) = openMine()
-        val rows = mine.binding.llItems
-        assertEquals(listOf("会员中心", "用户协议", "隐私政策", "意见反馈", "联系我们", "检查更新"),
-            (0 until rows.childCount).flatMap { StartApp.visibleTexts(rows.getChildAt(it)) })
-        assertTrue((0 until rows.childCount).all { (rows.getChildAt(it) as ViewGroup).getChildAt(0).background != null })
-    }
-
-    @Test
     fun vipPageSelectsOnePriceAndBuyingAnswersUnpaid() {
         val (activity, mine) = openMine()
+        assertEquals(listOf("会员中心"), StartApp.visibleTexts(mine.binding.llItems))
         mine.binding.llItems.getChildAt(0).performClick()
         val intent = shadowOf(activity).nextStartedActivity
         val host = StartApp.start(FragmentContainerActivity::class.java, intent).get()

@@ -95,7 +95,7 @@ class ImageCompressionFragmentTest {
         page.click("JPG")
         page.click("保存")
         val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), app.getString(R.string.app_name))
-        waitFor { ShadowToast.getTextOfLatestToast() == "图片已保存到相册" } // the copy has ended
+        waitFor { ShadowToast.getTextOfLatestToast() == "已保存至手机相册,请前往查看" } // the copy has ended
         val copy = album.listFiles()!!.single()
         assertEquals("image/jpeg", mime(copy).outMimeType)
         assertEquals(pictures.listFiles()!!.single().length(), copy.length())

@@ -76,7 +76,7 @@ class CroppingFragmentTest {
         val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), app.getString(R.string.app_name))
         waitFor { page.isFinishing }
         assertTurnedCrop(only(album))
-        assertEquals("图片已保存到相册", ShadowToast.getTextOfLatestToast())
+        assertEquals("已保存至手机相册,请前往查看", ShadowToast.getTextOfLatestToast())
         assertTrue(rows().isEmpty())
     }
 

@@ -79,7 +79,7 @@ class EditPuzzleFragmentTest {
         page.click("左大右小")
         page.click("保存")
         waitFor { page.isFinishing }
-        assertEquals("图片已保存到相册", ShadowToast.getTextOfLatestToast())
+        assertEquals("已保存至手机相册,请前往查看", ShadowToast.getTextOfLatestToast())
         val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), app.getString(R.string.app_name))
         assertPuzzle(album.listFiles()!!.single())
         assertTrue(LitePal.findAll(ImageProcessingHistoryTable::class.java).isEmpty())

@@ -23,7 +23,11 @@ class DecalTabFragment : Fragment() {
     private val viewModel: DecalTabViewModel by viewModel()
     private lateinit var binding: FragmentDecalTabBinding
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
         binding = FragmentDecalTabBinding.inflate(inflater, container, false)
         return binding.root
     }
