@@ -2,6 +2,8 @@ package com.image.processing.util
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.os.Environment
+import com.image.processing.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -16,6 +18,11 @@ object ImageFileSaver {
         requireNotNull(bitmap) { "no picture" }
         writePng(bitmap, File(context.filesDir, "Pictures"), "IMG_").absolutePath
     }
+
+    /** The public gallery folder of the app: DCIM/<app name>. */
+    fun galleryDir(context: Context): File = File(
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), context.getString(R.string.app_name)
+    )
 
     /** Writes [bitmap] as PNG into [dir]/<prefix><ms>.png; throws when it can't be written. */
     fun writePng(bitmap: Bitmap, dir: File, prefix: String): File {

@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.media.MediaScannerConnection
-import android.os.Environment
-import com.image.processing.R
 import com.image.processing.data.adapter.zeroTimestamp
 import com.image.processing.data.bean.ImageProcessingHistoryTable
 import com.image.processing.util.ImageFileSaver
@@ -26,9 +24,7 @@ class CroppingRetryAction(
     @Suppress("UNUSED_PARAMETER") unused: Any?
 ) : suspend (CoroutineScope) -> File {
     override suspend fun invoke(scope: CoroutineScope): File {
-        val dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
-        val album = File(dcim, page.getString(R.string.app_name))
-        return ImageFileSaver.writePng(page.croppedBitmap(), album, "")
+        return ImageFileSaver.writePng(page.croppedBitmap(), ImageFileSaver.galleryDir(page.requireContext()), "")
     }
 }
 

@@ -2,8 +2,6 @@ package com.image.processing.module.image_splicing
 
 import android.graphics.Bitmap
 import android.media.MediaScannerConnection
-import android.os.Environment
-import com.image.processing.R
 import com.image.processing.data.adapter.zeroTimestamp
 import com.image.processing.data.bean.ImageProcessingHistoryTable
 import com.image.processing.util.ImageFileSaver
@@ -55,8 +53,7 @@ class PuzzleExportBlock(
     @Suppress("UNUSED_PARAMETER") unused: Any?
 ) : suspend (CoroutineScope) -> File {
     override suspend fun invoke(scope: CoroutineScope): File {
-        val dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
-        val album = File(dcim, page.getString(R.string.app_name))
+        val album = ImageFileSaver.galleryDir(page.requireContext())
         val file = ImageFileSaver.writePng(bitmap ?: error("拼图为空"), album, "")
         MediaScannerConnection.scanFile(page.requireContext(), arrayOf(file.absolutePath), null, null)
         return file
