@@ -15,6 +15,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.garnetor.recordmigrationandbackup.BR
+import com.garnetor.recordmigrationandbackup.R
 
 class ItemPriceBindingImpl : ItemPriceBinding {
 
@@ -194,7 +195,7 @@ class ItemPriceBindingImpl : ItemPriceBinding {
             // With a null viewModel or select, viewModelSelectGet stays false and the unselected
             // drawable and color are used.
             viewModelSelectDrawableMboundView1Drawa =
-                if (viewModelSelectGet) 2131232035 else 2131232034
+                if (viewModelSelectGet) R.drawable.bg_price_select else R.drawable.bg_price_normal
             mboundView1Background = AppCompatResources.getDrawable(
                 this.mboundView1.context,
                 viewModelSelectDrawableMboundView1Drawa
@@ -223,7 +224,7 @@ class ItemPriceBindingImpl : ItemPriceBinding {
         // Only on full invalidation; select toggles and viewModel swaps leave the paint flags
         // untouched.
         if ((mDirtyFlags and 0x4L) != 0L) {
-            this.mboundView4.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            this.mboundView4.paint.flags = this.mboundView4.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
     }
 

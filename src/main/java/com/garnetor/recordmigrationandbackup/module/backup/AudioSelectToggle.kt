@@ -6,7 +6,7 @@ package com.garnetor.recordmigrationandbackup.module.backup
 class AudioSelectToggle(private val fragment: BackupChildFragment) : (Int) -> Unit {
     override fun invoke(position: Int) {
         fragment.audioData[position].isCheck = !fragment.audioData[position].isCheck
-        fragment.mVideoAdapter.notifyItemChanged(position)
+        fragment.mAudioAdapter.notifyItemChanged(position)
         if (fragment.selectData.contains(fragment.audioData[position])) {
             fragment.selectData.remove(fragment.audioData[position])
         } else {

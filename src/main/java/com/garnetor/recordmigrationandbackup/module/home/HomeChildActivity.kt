@@ -317,6 +317,11 @@ class HomeChildActivity : MYBaseActivity<FragmentHomeChildBinding, HomeChildView
         // Assigned here, synchronously, before the load starts, because the isDataLoaded observer
         // branches on this field. tabIndex is only posted and may update later.
         tab = it
+        // The selection belongs to the tab it was made on, so a new tab starts with none.
+        selectData.clear()
+        allSelected = false
+        viewModel.isEmpty.postValue(allSelected)
+        viewModel.selectedCount.postValue(selectData.size.toString())
         when (it) {
             1 -> {
                 viewModel.loadImages(this, typeName)

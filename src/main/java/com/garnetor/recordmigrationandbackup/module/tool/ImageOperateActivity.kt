@@ -226,11 +226,11 @@ class ImageOperateActivity : MYBaseActivity<FragmentImageOperateBinding, ImageOp
             }
         } else if (operateType == TYPE_IMAGE_RESIZE) {
             val error = when {
-                mViewBinding.etImageWidth.text.toString().isEmpty() -> "请输入图片宽度"
+                mViewBinding.etImageWidth.text.toString().toIntOrNull() == null -> "请输入图片宽度"
                 // The branches of the when are checked in order, so parseInt runs only after the
-                // same field has been found non-empty.
+                // same field has been found to hold a number that fits an Int.
                 Integer.parseInt(mViewBinding.etImageWidth.text.toString()) < 10 -> "图片宽度不得小于10px"
-                mViewBinding.etImageHeight.text.toString().isEmpty() -> "请输入图片高度"
+                mViewBinding.etImageHeight.text.toString().toIntOrNull() == null -> "请输入图片高度"
                 Integer.parseInt(mViewBinding.etImageHeight.text.toString()) < 10 -> "图片高度不得小于10px"
                 else -> ""
             }

@@ -104,6 +104,15 @@ class HomeChildActivityTest {
         assertTrue(page.selectData.isEmpty())
         assertEquals("全选", page.text(R.id.tvCheckAll))
         assertEquals("已选0项", page.text(R.id.tvCheckSize))
+
+        // A selection does not follow the user to another tab.
+        page.findViewById<View>(R.id.llCheckAll).performClick()
+        page.findViewById<View>(R.id.tvTab2).performClick()
+        idle()
+        assertEquals("全选", page.text(R.id.tvCheckAll))
+        assertEquals("已选0项", page.text(R.id.tvCheckSize))
+        page.findViewById<View>(R.id.tvBackUp).performClick()
+        assertEquals("请选择要备份的文件", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
