@@ -38,6 +38,7 @@ import com.image.processing.R
 import com.image.processing.module.text_recognition.CropImageFragment
 import com.image.processing.module.text_recognition.CropImageViewModel
 import com.image.processing.module.text_recognition.OcrResultLambda
+import com.welsalia.ocr.OcrResult
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import callback.ClickCallback
 import h6.h_2
@@ -312,7 +313,9 @@ open class FragmentCropImageBindingImpl : FragmentCropImageBinding, ClickCallbac
             if (page.viewModel.modelRoundImageSrc.length > 0) {
                 val imagePath = page.viewModel.modelRoundImageSrc
                 val ocrRecognizerResult = OcrResultLambda(page)
+                // A file that is gone or cannot be decoded is reported as a failed recognition.
                 val bitmap: Bitmap = BitmapFactory.decodeFile(imagePath)
+                    ?: return ocrRecognizerResult(OcrResult(false, ""))
                 // Text recognizer client built from the recognizer options
                 val recognizerOptions = p6.a_2()
                 val recognizerFactory = h_2.c().a(j_2::class.java)

@@ -28,7 +28,7 @@ class DeleteHistoryAction(
         fragment.viewModel.execute {
             // 删除文件
             if (file.exists()) {
-                file.delete()
+                check(file.delete()) { "删除失败" }
             }
         }.onSuccess {
             // 删除表

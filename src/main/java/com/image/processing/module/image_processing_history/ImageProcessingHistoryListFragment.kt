@@ -69,8 +69,8 @@ class ImageProcessingHistoryListFragment :
     }
 
     /**
-     * Everything loads in one fetch from onViewCreated, so there is no paging and no automatic
-     * load.
+     * Everything loads in one fetch (from onViewCreated and on each resume), so there is no paging
+     * and no automatic load.
      */
     override val loadMoreType: LoadMoreType
         get() = LoadMoreType.NONE
@@ -134,7 +134,7 @@ class ImageProcessingHistoryListFragment :
 
         mTopBar?.m("")
 
-        // Paired with the unregister in onDestroy.
+        // Paired with the unregister in onDestroyView, so a recreated view registers again.
         EventBus.getDefault().register(this@ImageProcessingHistoryListFragment)
 
         QMUIStatusBarHelper.translucent(activity)
@@ -148,13 +148,15 @@ class ImageProcessingHistoryListFragment :
 
     override fun onResume() {
         super.onResume()
-        // Every resume clears select-all and broadcasts a ResetSelectAllEvent.
+        // Every resume clears select-all and broadcasts a ResetSelectAllEvent, and reloads the list
+        // so that pictures deleted on the details page are gone from it.
         viewModel.resetSelectAll()
+        viewModel.load(LoadType.FETCH)
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         EventBus.getDefault().unregister(this)
-        super.onDestroy()
+        super.onDestroyView()
     }
 
 }

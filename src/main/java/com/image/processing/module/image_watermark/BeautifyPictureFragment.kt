@@ -68,7 +68,7 @@ class BeautifyPictureFragment : BaseVMFragment<FragmentBeautifyPictureBinding, B
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
         topBar?.m("")
-        // This is paired with the unregister in onDestroy. Without it, editBPImageModel never
+        // This is paired with the unregister in onDestroyView. Without it, editBPImageModel never
         // receives events.
         EventBus.getDefault().register(this)
         QMUIStatusBarHelper.translucent(activity)
@@ -120,6 +120,7 @@ class BeautifyPictureFragment : BaseVMFragment<FragmentBeautifyPictureBinding, B
             mViewBinding.dialogShowLinePanel.root.visibility = View.GONE
             if (mViewModel.isEditing.value!!) {
                 mViewBinding.drawBoardView.clearErase()
+                mViewBinding.drawBoardView.setPreviewMode(true)
             } else {
                 mViewBinding.drawBoardView.clearDraw()
                 mViewBinding.drawBoardView.setPreviewMode(true)
@@ -208,8 +209,9 @@ class BeautifyPictureFragment : BaseVMFragment<FragmentBeautifyPictureBinding, B
 
         // 点击颜色面板图标
         dialogShowLinePanel.ivColorPane.setOnClickListener {
-            // 默认选中第一个颜色
-            selectedIndex = 0
+            // The panel's colour replaces the swatch's, so no swatch stays selected and a tap on
+            // any of them applies it again.
+            selectedIndex = -1
             OpenColorPanelClickListener(this, Ref.IntRef(), dialogShowLinePanel).onClick(it)
         }
     }
@@ -218,8 +220,8 @@ class BeautifyPictureFragment : BaseVMFragment<FragmentBeautifyPictureBinding, B
         return false
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         EventBus.getDefault().unregister(this)
     }
 

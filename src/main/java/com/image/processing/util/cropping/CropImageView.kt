@@ -97,22 +97,23 @@ class CropImageView @JvmOverloads constructor(context: Context, attrs: Attribute
                 val dx = p[0] - lastX
                 val dy = p[1] - lastY
                 val min = bm.width / 10f
+                val minH = bm.height / 10f
                 when (dragCorner) {
                     0 -> {
                         cropRect.left = (cropRect.left + dx).coerceIn(0f, cropRect.right - min)
-                        cropRect.top = (cropRect.top + dy).coerceIn(0f, cropRect.bottom - min)
+                        cropRect.top = (cropRect.top + dy).coerceIn(0f, cropRect.bottom - minH)
                     }
                     1 -> {
                         cropRect.right = (cropRect.right + dx).coerceIn(cropRect.left + min, bm.width.toFloat())
-                        cropRect.top = (cropRect.top + dy).coerceIn(0f, cropRect.bottom - min)
+                        cropRect.top = (cropRect.top + dy).coerceIn(0f, cropRect.bottom - minH)
                     }
                     2 -> {
                         cropRect.left = (cropRect.left + dx).coerceIn(0f, cropRect.right - min)
-                        cropRect.bottom = (cropRect.bottom + dy).coerceIn(cropRect.top + min, bm.height.toFloat())
+                        cropRect.bottom = (cropRect.bottom + dy).coerceIn(cropRect.top + minH, bm.height.toFloat())
                     }
                     3 -> {
                         cropRect.right = (cropRect.right + dx).coerceIn(cropRect.left + min, bm.width.toFloat())
-                        cropRect.bottom = (cropRect.bottom + dy).coerceIn(cropRect.top + min, bm.height.toFloat())
+                        cropRect.bottom = (cropRect.bottom + dy).coerceIn(cropRect.top + minH, bm.height.toFloat())
                     }
                     else -> cropRect.offset(
                         dx.coerceIn(-cropRect.left, bm.width - cropRect.right),

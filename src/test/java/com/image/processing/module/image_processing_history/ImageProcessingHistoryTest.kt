@@ -16,6 +16,7 @@ import com.image.processing.Screens.waitFor
 import com.image.processing.data.adapter.zeroTimestamp
 import com.image.processing.data.bean.ImageProcessingHistoryTable
 import com.welsalia.base.arch.FragmentContainerActivity
+import com.welsalia.base.util.IntentBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -109,6 +110,13 @@ class ImageProcessingHistoryTest {
         val beautify = tab.list(3)
         assertEquals(0, beautify.binding.recyclerView.childCount)
         assertTrue(beautify.binding.appPageStateContainer.childCount > 1) // the empty layout
+
+        // A list whose view is rebuilt while the fragment lives comes back with its rows.
+        val compression = tab.list(4)
+        tab.childFragmentManager.beginTransaction().detach(compression).commitNow()
+        tab.childFragmentManager.beginTransaction().attach(compression).commitNow()
+        idle()
+        assertEquals(listOf("${day(today)}:DC", "${day(yesterday)}:A"), compression.shown())
     }
 
     @Test
@@ -151,8 +159,9 @@ class ImageProcessingHistoryTest {
     private fun View.findViewWithTextShown(text: String) = runCatching { with(Screens) { viewWithText(text) } }.isSuccess
 
     /** Taps the second picture of today in the compression tab; gives the details page it opens. */
-    private fun openDetails(): FragmentContainerActivity {
-        val (host, tab) = openHistory()
+    private fun openDetails(history: Pair<FragmentContainerActivity, ImageProcessingHistoryTabFragment> = openHistory()):
+        FragmentContainerActivity {
+        val (host, tab) = history
         tab.binding.viewPager.currentItem = 2
         idle()
         gridItem(tab.list(4), 0, 1).performClick() // C
@@ -205,12 +214,21 @@ class ImageProcessingHistoryTest {
 
     @Test
     fun deleteInDetailsRemovesFileAndRowAndLeaves() {
-        val page = openDetails()
+        // The history screen as Screens.open brings it up, with its controller kept for the return.
+        IntentBuilder(app).startFragment(ImageProcessingHistoryTabFragment::class.java)
+        val controller = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        idle()
+        val history = controller.get().let { it to it.fragment as ImageProcessingHistoryTabFragment }
+        val page = openDetails(history)
         page.click("删除")
         confirmDialog("删除提示")
         waitFor { page.isFinishing }
         assertFalse(files.getValue("C").exists())
         assertEquals("ABDE", rowsLeft())
+
+        // Back on the list, the deleted picture is gone from it.
+        controller.pause().resume()
+        waitFor { history.second.list(4).shown() == listOf("${day(today)}:D", "${day(yesterday)}:A") }
     }
 
     @Test

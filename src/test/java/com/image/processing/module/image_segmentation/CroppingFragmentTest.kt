@@ -4,6 +4,9 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.graphics.RectF
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.os.Environment
 import com.garnetor.recordmigrationandbackup.R
 import com.image.processing.Screens
@@ -66,6 +69,22 @@ class CroppingFragmentTest {
         assertEquals(5, row.photoType)
         assertEquals(file.absolutePath, row.filePath)
         assertEquals("图片数据已保存到当前app相册中", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aCornerOfAVeryWidePictureDrags() {
+        val wide = File(app.cacheDir, "wide.png").apply {
+            outputStream().use { Bitmap.createBitmap(1000, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val page = Screens.open(CroppingFragment::class.java, "img_path" to wide.path)
+        val view = ((page.fragment as CroppingFragment).binding as FragmentCroppingBinding).cropimage
+        val s = minOf(view.width / 1000f, view.height / 100f)
+        val x = (view.width - 1000 * s) / 2 + 900 * s
+        val y = (view.height - 100 * s) / 2 + 90 * s
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x - 50 * s, y - 5 * s, 0))
+        assertEquals(RectF(100f, 10f, 850f, 85f), view.cropRect)
     }
 
     @Test

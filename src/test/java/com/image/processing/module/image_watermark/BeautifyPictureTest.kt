@@ -186,6 +186,10 @@ class BeautifyPictureTest {
     @Test
     fun aPickedPhotoAndACatalogStickerAreAdded() {
         val page = openFromTools(picture())
+        // A view rebuilt while the page lives takes the sticker events again.
+        page.parentFragmentManager.beginTransaction().detach(page).commitNow()
+        page.parentFragmentManager.beginTransaction().attach(page).commitNow()
+        idle()
         resetPickerClickGuard()
         page.tap("图片")
         pick(page.requireActivity(), picture("photo.jpg", Color.RED))
@@ -231,6 +235,9 @@ class BeautifyPictureTest {
         assertEquals(Color.TRANSPARENT, pixel(board, board.width / 2, y.toInt()))
         page.binding.dialogShowLinePanel.btnSubmit.performClick()
         assertEquals(View.GONE, page.binding.dialogShowLinePanel.root.visibility)
+        // With the panel closed, a touch on the picture draws nothing.
+        stroke(board, y + 40)
+        assertEquals(Color.TRANSPARENT, pixel(board, board.width / 2, y.toInt() + 40))
     }
 
     @Test

@@ -143,6 +143,12 @@ class TextRecognitionTest {
         crop.requireView().findViewWithText("识别").performClick()
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("识别失败，请稍重新识别", ShadowToast.getTextOfLatestToast())
+
+        // A picture that is gone by the time 识别 is tapped fails the same way.
+        ShadowToast.reset()
+        File(crop.viewModel.modelRoundImageSrc).delete()
+        crop.requireView().findViewWithText("识别").performClick()
+        assertEquals("识别失败，请稍重新识别", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
