@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.time.Duration
 
@@ -38,14 +39,21 @@ object Screens {
     }
 
     /** Starts [cls] through IntentBuilder with [extras] and brings up the host it opens. */
-    fun open(cls: Class<out Fragment>, vararg extras: Pair<String, Any?>): FragmentContainerActivity {
+    fun open(cls: Class<out Fragment>, vararg extras: Pair<String, Any?>): FragmentContainerActivity =
+        openController(cls, *extras).get()
+
+    /** As [open], giving the host's controller (to take it through pause and resume). */
+    fun openController(
+        cls: Class<out Fragment>,
+        vararg extras: Pair<String, Any?>
+    ): ActivityController<FragmentContainerActivity> {
         val builder = IntentBuilder(app)
         extras.forEach { builder.put(it.first, it.second) }
         builder.startFragment(cls)
         val intent = shadowOf(app).nextStartedActivity
-        val host = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup()
         idle()
-        return host
+        return controller
     }
 
     /** A [w]×[h] picture with a left red and right blue half, and a fine pattern so that lossy quality shows. */

@@ -5,8 +5,8 @@ import com.welsalia.base.arch.BaseViewModel
 import toast.ToastUtil
 
 class ConfirmActionLambda(
-    private val action: () -> Unit, private val activity: MYBaseActivity<*,
-    *>
+    private val action: () -> Unit,
+    private val activity: MYBaseActivity<*, *>
 ) : (Boolean) -> Unit{
     override fun invoke(isConfirm: Boolean) {
         // Declining never runs action; it only shows a toast, and nothing retries.

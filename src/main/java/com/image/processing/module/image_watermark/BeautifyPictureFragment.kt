@@ -120,11 +120,10 @@ class BeautifyPictureFragment : BaseVMFragment<FragmentBeautifyPictureBinding, B
             mViewBinding.dialogShowLinePanel.root.visibility = View.GONE
             if (mViewModel.isEditing.value!!) {
                 mViewBinding.drawBoardView.clearErase()
-                mViewBinding.drawBoardView.setPreviewMode(true)
             } else {
                 mViewBinding.drawBoardView.clearDraw()
-                mViewBinding.drawBoardView.setPreviewMode(true)
             }
+            mViewBinding.drawBoardView.setPreviewMode(true)
         }
 
         // Switches to drawing. This button and btnRubber always keep opposite selected states.

@@ -55,7 +55,8 @@ class BeautifyPictureViewModel(app: Application, args: Bundle?) : BaseViewModel(
     fun showColorPanel2Dialog(
         activity: FragmentActivity,
         index: Int,
-        onCancel: () -> Unit, onSelect: (DrawPaintColor) -> Unit
+        onCancel: () -> Unit,
+        onSelect: (DrawPaintColor) -> Unit
     ) {
         val colors = DrawPaintDataProvider.getBasePaintColorList()
         val selected = Ref.IntRef().apply { element = index }

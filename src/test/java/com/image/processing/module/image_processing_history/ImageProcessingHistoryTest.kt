@@ -16,7 +16,6 @@ import com.image.processing.Screens.waitFor
 import com.image.processing.data.adapter.zeroTimestamp
 import com.image.processing.data.bean.ImageProcessingHistoryTable
 import com.welsalia.base.arch.FragmentContainerActivity
-import com.welsalia.base.util.IntentBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -214,10 +213,7 @@ class ImageProcessingHistoryTest {
 
     @Test
     fun deleteInDetailsRemovesFileAndRowAndLeaves() {
-        // The history screen as Screens.open brings it up, with its controller kept for the return.
-        IntentBuilder(app).startFragment(ImageProcessingHistoryTabFragment::class.java)
-        val controller = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-        idle()
+        val controller = Screens.openController(ImageProcessingHistoryTabFragment::class.java)
         val history = controller.get().let { it to it.fragment as ImageProcessingHistoryTabFragment }
         val page = openDetails(history)
         page.click("删除")
