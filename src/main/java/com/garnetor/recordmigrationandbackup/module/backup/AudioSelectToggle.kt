@@ -12,7 +12,6 @@ class AudioSelectToggle(private val fragment: BackupChildFragment) : (Int) -> Un
         } else {
             fragment.selectData.add(fragment.audioData[position])
         }
-        // Posts the selected item count from a shared list, not bytes.
-        fragment.viewModel.totalSize.postValue(fragment.selectData.size.toString())
+        fragment.viewModel.mCheckSize.postValue(fragment.selectData.size.toString())
     }
 }

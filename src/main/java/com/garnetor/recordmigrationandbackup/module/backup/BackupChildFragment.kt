@@ -148,17 +148,17 @@ class BackupChildFragment :
 
             }
         }
-        // A true value here is treated as a finished delete. The selection, its count and the
+        // After a delete, the selection, its count and the
         // all-selected flag are reset before the list is reloaded. The album source (4) reloads
         // through loadXPathFiles, and every other source reloads the current file type.
-        viewModel.allSelected.observe(this.viewLifecycleOwner) {
+        viewModel.deleteDone.observe(this.viewLifecycleOwner) {
             if (it) {
                 "删除成功".toast()
 
                 selectData.clear()
-                viewModel.totalSize.postValue(selectData.size.toString())
+                viewModel.mCheckSize.postValue(selectData.size.toString())
                 allSelected = false
-                viewModel.isDingTalkChecked.postValue(allSelected)
+                viewModel.mIsCheckAll.postValue(allSelected)
 
                 when (sourceType) {
                     4 -> {
@@ -192,20 +192,19 @@ class BackupChildFragment :
                     selectData.remove(data)
                 }
 
-                // totalSize carries the number of selected items as a string, not a byte size.
-                viewModel.totalSize.postValue(selectData.size.toString())
+                viewModel.mCheckSize.postValue(selectData.size.toString())
 
                 // 判断是否所有文件都已被选中
                 if (imageData.all { it.isCheck }) {
                     allSelected = true
-                    viewModel.isDingTalkChecked.postValue(allSelected)
+                    viewModel.mIsCheckAll.postValue(allSelected)
                 }
                 // When not every item is selected, any { !it.isCheck } is true. So across the
                 // two checks, exactly one value is posted: true only when every item in this list
                 // is selected.
                 if (imageData.none { it.isCheck } || imageData.any { !it.isCheck }) {
                     allSelected = false
-                    viewModel.isDingTalkChecked.postValue(allSelected)
+                    viewModel.mIsCheckAll.postValue(allSelected)
                 }
             }
         }
@@ -225,16 +224,16 @@ class BackupChildFragment :
                     selectData.remove(data)
                 }
 
-                viewModel.totalSize.postValue(selectData.size.toString())
+                viewModel.mCheckSize.postValue(selectData.size.toString())
 
                 // 判断是否所有文件都已被选中
                 if (videoData.all { it.isCheck }) {
                     allSelected = true
-                    viewModel.isDingTalkChecked.postValue(allSelected)
+                    viewModel.mIsCheckAll.postValue(allSelected)
                 }
                 if (videoData.none { it.isCheck } || videoData.any { !it.isCheck }) {
                     allSelected = false
-                    viewModel.isDingTalkChecked.postValue(allSelected)
+                    viewModel.mIsCheckAll.postValue(allSelected)
                 }
             }
         }
@@ -251,16 +250,16 @@ class BackupChildFragment :
                     selectData.remove(data)
                 }
 
-                viewModel.totalSize.postValue(selectData.size.toString())
+                viewModel.mCheckSize.postValue(selectData.size.toString())
 
                 // 判断是否所有文件都已被选中
                 if (audioData.all { it.isCheck }) {
                     allSelected = true
-                    viewModel.isDingTalkChecked.postValue(allSelected)
+                    viewModel.mIsCheckAll.postValue(allSelected)
                 }
                 if (audioData.none { it.isCheck } || audioData.any { !it.isCheck }) {
                     allSelected = false
-                    viewModel.isDingTalkChecked.postValue(allSelected)
+                    viewModel.mIsCheckAll.postValue(allSelected)
                 }
             }
         }
@@ -277,16 +276,16 @@ class BackupChildFragment :
                     selectData.remove(data)
                 }
 
-                viewModel.totalSize.postValue(selectData.size.toString())
+                viewModel.mCheckSize.postValue(selectData.size.toString())
 
                 // 判断是否所有文件都已被选中
                 if (wordData.all { it.isCheck }) {
                     allSelected = true
-                    viewModel.isDingTalkChecked.postValue(allSelected)
+                    viewModel.mIsCheckAll.postValue(allSelected)
                 }
                 if (wordData.none { it.isCheck } || wordData.any { !it.isCheck }) {
                     allSelected = false
-                    viewModel.isDingTalkChecked.postValue(allSelected)
+                    viewModel.mIsCheckAll.postValue(allSelected)
                 }
             }
         }
@@ -295,7 +294,7 @@ class BackupChildFragment :
         when (sourceType) {
             1, 2, 3 -> {
                 // 如果是微信 QQ 钉钉 那么初始化数据状态
-                viewModel.selectedPath.value = when(sourceType) {
+                viewModel.mTitle.value = when(sourceType) {
                     1 -> "微信文件"
                     2 -> "QQ文件"
                     else -> "钉钉文件"
@@ -304,8 +303,8 @@ class BackupChildFragment :
             }
             4 -> {
                 // 如果是相册 加载所有的相册列表
-                viewModel.selectedPath.value = "相册备份"
-                viewModel.isWeChatChecked.value = true
+                viewModel.mTitle.value = "相册备份"
+                viewModel.mIsAlbum.value = true
                 viewModel.loadXPathFiles(requireActivity())
             }
         }
@@ -320,7 +319,7 @@ class BackupChildFragment :
      * to the matching list. Any other value sets currentType but loads nothing.
      */
     fun loadFiles(type: Int) {
-        viewModel.sourceType.postValue(type)
+        viewModel.mTabType.postValue(type)
         currentType = type
         when (type) {
             1 -> {
@@ -351,13 +350,13 @@ class BackupChildFragment :
     /** Edit mode shows the check icons; leaving it ("取消") clears the selection. */
     fun onClickEdit(view: View) {
         selectMode = !selectMode
-        viewModel.isQqChecked.postValue(selectMode)
+        viewModel.mIsEdit.postValue(selectMode)
         if (!selectMode) {
             selectData.forEach { it.isCheck = false }
             selectData.clear()
             allSelected = false
-            viewModel.isDingTalkChecked.postValue(allSelected)
-            viewModel.totalSize.postValue(selectData.size.toString())
+            viewModel.mIsCheckAll.postValue(allSelected)
+            viewModel.mCheckSize.postValue(selectData.size.toString())
         }
         currentList().forEach { it.isShow = selectMode }
         binding.recyclerView.adapter?.notifyDataSetChanged()
@@ -377,8 +376,8 @@ class BackupChildFragment :
             if (allSelected && !selectData.contains(it)) selectData.add(it)
         }
         if (!allSelected) selectData.removeAll(list.toSet())
-        viewModel.isDingTalkChecked.postValue(allSelected)
-        viewModel.totalSize.postValue(selectData.size.toString())
+        viewModel.mIsCheckAll.postValue(allSelected)
+        viewModel.mCheckSize.postValue(selectData.size.toString())
         binding.recyclerView.adapter?.notifyDataSetChanged()
     }
 

@@ -12,31 +12,20 @@ import java.io.File
 
 class BackupChildViewModel(app: Application) :
             MYBaseViewModel(app) {
-    val selectedPath = MutableLiveData("")
-    val sourceType = MutableLiveData(1)
+    val mTitle = MutableLiveData("")
+    val mTabType = MutableLiveData(1)
 
-    val isWeChatChecked = MutableLiveData(false)
-    val isQqChecked = MutableLiveData(false)
-    val isDingTalkChecked = MutableLiveData(false)
+    val mIsAlbum = MutableLiveData(false)
+    val mIsEdit = MutableLiveData(false)
+    val mIsCheckAll = MutableLiveData(false)
 
-    val totalSize = MutableLiveData("0")
+    val mCheckSize = MutableLiveData("0")
 
     val loadingDone = MutableLiveData(false)
-    val allSelected = MutableLiveData(false)
+    val deleteDone = MutableLiveData(false)
 
     val fileList: ArrayList<FileEntity> = arrayListOf()
 
-    // The names FragmentBackupChildBindingImpl reads.
-    val mTitle get() = selectedPath
-    val mTabType get() = sourceType
-    val mIsAlbum get() = isWeChatChecked
-    val mIsEdit get() = isQqChecked
-    val mIsCheckAll get() = isDingTalkChecked
-    val mCheckSize get() = totalSize
-
-    /**
-     * The sourceType parameter picks the folder; the sourceType LiveData is not read here.
-     */
     fun loadFiles(context: FragmentActivity, sourceType: Int) {
         showLoading("加载中...")
         // Cleared first, so repeated loads replace the list instead of appending.

@@ -22,7 +22,7 @@ class DeleteConfirmListener(
                 }
             }
             // Posted only after every selected path has been deleted.
-            allSelected.postValue(true)
+            deleteDone.postValue(true)
         }
         // When dialog is null, nothing is dismissed.
         dialog?.dismiss()

@@ -12,7 +12,6 @@ class ImageSelectToggle(private val fragment: BackupChildFragment) : (Int) -> Un
         } else {
             fragment.selectData.add(fragment.imageData[position])
         }
-        // Posts the number of selected items, not a byte size.
-        fragment.viewModel.totalSize.postValue(fragment.selectData.size.toString())
+        fragment.viewModel.mCheckSize.postValue(fragment.selectData.size.toString())
     }
 }

@@ -12,7 +12,6 @@ class VideoSelectToggle(private val fragment: BackupChildFragment) : (Int) -> Un
         } else {
             fragment.selectData.add(fragment.videoData[position])
         }
-        // Posts the selected item count as text, not a byte size.
-        fragment.viewModel.totalSize.postValue(fragment.selectData.size.toString())
+        fragment.viewModel.mCheckSize.postValue(fragment.selectData.size.toString())
     }
 }

@@ -13,6 +13,6 @@ class WordSelectToggle(private val fragment: BackupChildFragment) : (Int) -> Uni
             fragment.selectData.add(fragment.wordData[position])
         }
         // Posts the count of selected items from the shared list.
-        fragment.viewModel.totalSize.postValue(fragment.selectData.size.toString())
+        fragment.viewModel.mCheckSize.postValue(fragment.selectData.size.toString())
     }
 }
