@@ -15,9 +15,9 @@ import com.garnetor.recordmigrationandbackup.module.home.HomeChildActivity
 import com.garnetor.recordmigrationandbackup.module.home.HomeChildViewModel
 
 /**
- * Binds fragment_home_child. Slots: 1 back, 2 title (searchKeyword), 3 tab bar (hidden when
+ * Binds fragment_home_child. Slots: 1 back, 2 title, 3 tab bar (hidden when
  * isAlbumBackup), 4..7 tabs (switchTab 1..4, coloured by tabIndex), 8 select-all, 9 its icon and
- * 10 its text (isEmpty = all selected), 11 selected count, 12 backup; 13 recyclerView and
+ * 10 its text (isCheckAll), 11 selected count, 12 backup; 13 recyclerView and
  * 14 tvNoneData by id. Dirty bits: 1..16 the five LiveData slots, 32 page, 64 viewModel, 128 all.
  */
 class FragmentHomeChildBindingImpl private constructor(component: DataBindingComponent?, root: View, private val bound: Array<Any?>) :
@@ -89,7 +89,7 @@ class FragmentHomeChildBindingImpl private constructor(component: DataBindingCom
             for (i in 0..3) BindingAdapters.bindClick(view(4 + i), mCallbacks[i])
         }
         if ((dirtyFlags and 0xc1L) != 0L) {
-            val title = viewModel?.searchKeyword
+            val title = viewModel?.title
             updateLiveDataRegistration(0, title)
             (bound[2] as TextView).text = title?.value
         }
@@ -108,7 +108,7 @@ class FragmentHomeChildBindingImpl private constructor(component: DataBindingCom
             }
         }
         if ((dirtyFlags and 0xc8L) != 0L) {
-            val isCheckAll = viewModel?.isEmpty
+            val isCheckAll = viewModel?.isCheckAll
             updateLiveDataRegistration(3, isCheckAll)
             val checkAll = ViewDataBinding.safeUnbox(isCheckAll?.value)
             (bound[9] as ImageView).setBackgroundResource(if (checkAll) R.drawable.ic_check_all_on else R.drawable.ic_check_all_off)

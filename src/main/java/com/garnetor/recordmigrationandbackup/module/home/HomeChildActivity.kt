@@ -80,10 +80,10 @@ class HomeChildActivity : MYBaseActivity<FragmentHomeChildBinding, HomeChildView
             return
         }
 
-        // Each press flips the state. The same value goes to isEmpty and to every item's check
+        // Each press flips the state. The same value goes to isCheckAll and to every item's check
         // flag on the current tab.
         allSelected = !allSelected
-        viewModel.isEmpty.postValue(allSelected)
+        viewModel.isCheckAll.postValue(allSelected)
         if (allSelected) {
             // Cleared before adding so that repeated select-all presses never leave duplicate
             // entries.
@@ -177,22 +177,22 @@ class HomeChildActivity : MYBaseActivity<FragmentHomeChildBinding, HomeChildView
         // leaves typeName at its initial value.
         when (type) {
             1 -> {
-                viewModel.searchKeyword.value = "微信文件"
+                viewModel.title.value = "微信文件"
                 typeName = "WeiXin"
                 viewModel.loadImages(this, typeName)
             }
             2 -> {
-                viewModel.searchKeyword.value = "QQ文件"
+                viewModel.title.value = "QQ文件"
                 typeName = "QQ"
                 viewModel.loadImages(this, typeName)
             }
             3 -> {
-                viewModel.searchKeyword.value = "钉钉文件"
+                viewModel.title.value = "钉钉文件"
                 typeName = "DingTalk"
                 viewModel.loadImages(this, typeName)
             }
             4 -> {
-                viewModel.searchKeyword.value = "相册备份"
+                viewModel.title.value = "相册备份"
                 viewModel.isAlbumBackup.value = true
                 viewModel.loadPhotos(this)
             }
@@ -320,7 +320,7 @@ class HomeChildActivity : MYBaseActivity<FragmentHomeChildBinding, HomeChildView
         // The selection belongs to the tab it was made on, so a new tab starts with none.
         selectData.clear()
         allSelected = false
-        viewModel.isEmpty.postValue(allSelected)
+        viewModel.isCheckAll.postValue(allSelected)
         viewModel.selectedCount.postValue(selectData.size.toString())
         when (it) {
             1 -> {

@@ -12,10 +12,10 @@ import com.garnetor.recordmigrationandbackup.data.entity.FileEntity
 import com.garnetor.recordmigrationandbackup.module.base.MYBaseViewModel
 
 class HomeChildViewModel(app: Application) : MYBaseViewModel(app) {
-    val searchKeyword = MutableLiveData("")
+    val title = MutableLiveData("")
     val tabIndex = MutableLiveData<Int>(1)
     val isLoading = MutableLiveData(false)
-    val isEmpty = MutableLiveData(false)
+    val isCheckAll = MutableLiveData(false)
     val selectedCount = MutableLiveData("0")
     val imageList = mutableListOf<FileEntity>()
     val isDataLoaded = MutableLiveData(false)
