@@ -9,10 +9,10 @@ import com.garnetor.recordmigrationandbackup.module.tool.DeniedNoticeAction
 import com.garnetor.recordmigrationandbackup.module.tool.DeniedNoticeActionB
 import com.garnetor.recordmigrationandbackup.module.tool.DeniedNoticeActionC
 import com.garnetor.recordmigrationandbackup.module.tool.DeniedNoticeActionD
-import com.garnetor.recordmigrationandbackup.module.tool.SelectAudioAction
-import com.garnetor.recordmigrationandbackup.module.tool.SelectFileAction
-import com.garnetor.recordmigrationandbackup.module.tool.SelectImageAction
-import com.garnetor.recordmigrationandbackup.module.tool.SelectVideoAction
+import com.garnetor.recordmigrationandbackup.module.tool.PickForCompressAction
+import com.garnetor.recordmigrationandbackup.module.tool.PickForCropAction
+import com.garnetor.recordmigrationandbackup.module.tool.PickForResizeAction
+import com.garnetor.recordmigrationandbackup.module.tool.PickForRotateAction
 import com.garnetor.recordmigrationandbackup.module.tool.ToolsFragment
 import com.garnetor.recordmigrationandbackup.module.tool.ToolsViewModel
 import com.welsalia.permission.PermissionDialogHolder
@@ -79,10 +79,10 @@ class FragmentToolsBindingImpl private constructor(component: DataBindingCompone
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         val page = mPage ?: return
         val actions: Pair<() -> Unit, () -> Unit> = when (sourceId) {
-            1 -> DeniedNoticeAction to SelectImageAction(page)
-            2 -> DeniedNoticeActionB to SelectFileAction(page)
-            3 -> DeniedNoticeActionC to SelectVideoAction(page)
-            else -> DeniedNoticeActionD to SelectAudioAction(page)
+            1 -> DeniedNoticeAction to PickForCompressAction(page)
+            2 -> DeniedNoticeActionB to PickForResizeAction(page)
+            3 -> DeniedNoticeActionC to PickForCropAction(page)
+            else -> DeniedNoticeActionD to PickForRotateAction(page)
         }
         val (onDenied, onGranted) = actions
         PermissionDialogHolder.requestPermissions(page, page.permissions, "存储权限授权提示:\n为了实现读取手机的图片，以及将处理后的图片存储在手机上的功能，要访问您的存储权限，您如果拒绝开启，将无法使用上述功能。", "请同意相关权限，否则无法正常使用", onDenied, onGranted)

@@ -44,7 +44,7 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>() {
      * Passes the source through uncompressed: completes with the original path and its copy in
      * the app's sandbox, made from that path and its mime type.
      */
-    class CompressResultCallback : UriToFileTransformEngine {
+    class SandboxCopyEngine : UriToFileTransformEngine {
         override fun onUriToFileAsyncTransform(
             context: Context,
             srcPath: String,
@@ -61,9 +61,9 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding() as FragmentToolsBinding).setPage(this)
-        (binding() as FragmentToolsBinding).setViewModel(viewModel)
-        (binding() as FragmentToolsBinding).setLifecycleOwner(this)
+        binding().setPage(this)
+        binding().setViewModel(viewModel)
+        binding().setLifecycleOwner(this)
         mapOf(R.id.toolBeautify to ::openBeautify, R.id.toolTextRecognition to ::openTextRecognition,
             R.id.toolHistory to ::openHistory, R.id.toolImageCompression to ::openCompression,
             R.id.toolCropping to ::openCropping, R.id.toolPuzzle to ::openPuzzle
@@ -71,13 +71,13 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>() {
     }
 
     /**
-     * type is sent unchanged as the "type" extra. Image uses 1, file 2, video 3 and audio 4.
+     * type is sent unchanged as the "type" extra: 1 compress, 2 resize, 3 crop, 4 rotate.
      */
     fun selectMedia(type: Int) {
         val selectModel = PictureSelector.create(this).openGallery(SelectMimeType.ofImage())
         selectModel.setImageEngine(GlideImageLoader)
         selectModel.setMaxSelectNum(1)
-        selectModel.setSandboxFileEngine(CompressResultCallback())
+        selectModel.setSandboxFileEngine(SandboxCopyEngine())
         selectModel.forResult(object : OnResultCallbackListener<LocalMedia> {
             // A null result does nothing. Each picked item starts its own ImageOperateActivity.
             override fun onResult(result: ArrayList<LocalMedia>?) {
