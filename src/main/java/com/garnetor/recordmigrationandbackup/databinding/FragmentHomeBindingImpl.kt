@@ -5,16 +5,16 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import callback.ClickCallback
 import com.garnetor.recordmigrationandbackup.BR
-import com.garnetor.recordmigrationandbackup.module.home.HomeFeatureLaunch1
-import com.garnetor.recordmigrationandbackup.module.home.HomeFeatureLaunch2
-import com.garnetor.recordmigrationandbackup.module.home.HomeFeatureLaunch3
-import com.garnetor.recordmigrationandbackup.module.home.HomeFeatureLaunch4
+import com.garnetor.recordmigrationandbackup.module.home.AlbumBackupLaunch
+import com.garnetor.recordmigrationandbackup.module.home.DingTalkFilesLaunch
 import com.garnetor.recordmigrationandbackup.module.home.HomeFragment
 import com.garnetor.recordmigrationandbackup.module.home.HomeViewModel
 import com.garnetor.recordmigrationandbackup.module.home.ManualEnableHint1
 import com.garnetor.recordmigrationandbackup.module.home.ManualEnableHint2
 import com.garnetor.recordmigrationandbackup.module.home.ManualEnableHint3
 import com.garnetor.recordmigrationandbackup.module.home.ManualEnableHint4
+import com.garnetor.recordmigrationandbackup.module.home.QQFilesLaunch
+import com.garnetor.recordmigrationandbackup.module.home.WeiXinFilesLaunch
 import com.welsalia.permission.PermissionDialogHolder
 
 /**
@@ -79,10 +79,10 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         val page = mPage ?: return
         val actions: Pair<() -> Unit, () -> Unit> = when (sourceId) {
-            1 -> ManualEnableHint1 to HomeFeatureLaunch1(page)
-            2 -> ManualEnableHint2 to HomeFeatureLaunch2(page)
-            3 -> ManualEnableHint3 to HomeFeatureLaunch3(page)
-            else -> ManualEnableHint4 to HomeFeatureLaunch4(page)
+            1 -> ManualEnableHint1 to WeiXinFilesLaunch(page)
+            2 -> ManualEnableHint2 to QQFilesLaunch(page)
+            3 -> ManualEnableHint3 to DingTalkFilesLaunch(page)
+            else -> ManualEnableHint4 to AlbumBackupLaunch(page)
         }
         val (onDenied, onGranted) = actions
         PermissionDialogHolder.requestPermissions(page, page.permissions, "存储权限授权提示:\n为了实现读取手机的图片、音频、视频，以及将文件存储在手机上的功能，要访问您的存储权限，您如果拒绝开启，将无法使用上述功能。", "请同意相关权限，否则无法正常使用", onDenied, onGranted)

@@ -1,6 +1,6 @@
 package com.garnetor.recordmigrationandbackup.module.home
 
-class HomeFeatureLaunch4(private val fragment: HomeFragment) : () -> Unit {
+class AlbumBackupLaunch(private val fragment: HomeFragment) : () -> Unit {
     /**
      * Opens HomeChildActivity with 4 from this fragment.
      */

@@ -1,6 +1,6 @@
 package com.garnetor.recordmigrationandbackup.module.home
 
-class HomeFeatureLaunch2(private val fragment: HomeFragment) : () -> Unit {
+class QQFilesLaunch(private val fragment: HomeFragment) : () -> Unit {
     /**
      * Opens HomeChildActivity with 2 from this fragment.
      */

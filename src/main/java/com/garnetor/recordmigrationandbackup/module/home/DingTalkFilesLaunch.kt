@@ -1,6 +1,6 @@
 package com.garnetor.recordmigrationandbackup.module.home
 
-class HomeFeatureLaunch3(private val fragment: HomeFragment) : () -> Unit {
+class DingTalkFilesLaunch(private val fragment: HomeFragment) : () -> Unit {
     /**
      * Opens HomeChildActivity with 3 from this fragment.
      */

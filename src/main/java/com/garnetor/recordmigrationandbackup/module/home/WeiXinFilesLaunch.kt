@@ -1,6 +1,6 @@
 package com.garnetor.recordmigrationandbackup.module.home
 
-class HomeFeatureLaunch1(private val fragment: HomeFragment) : () -> Unit {
+class WeiXinFilesLaunch(private val fragment: HomeFragment) : () -> Unit {
     /**
      * Opens HomeChildActivity with 1 from this fragment.
      */
