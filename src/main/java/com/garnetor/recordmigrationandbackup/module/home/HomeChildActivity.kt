@@ -171,7 +171,7 @@ class HomeChildActivity : MYBaseActivity<FragmentHomeChildBinding, HomeChildView
 
         wordData = arrayListOf()
         mWordAdapter = ChildWordAdapter(this, wordData)
-        mWordAdapter.itemClickListener = ItemCheckToggle(this)
+        mWordAdapter.itemClickListener = WordSelectionLambda(this)
 
         // Types 1–3 set typeName and load images. Type 4 switches to album mode, loads photos and
         // leaves typeName at its initial value.

@@ -3,7 +3,7 @@ package com.garnetor.recordmigrationandbackup.module.home
 /**
  * Flips one row's check state and keeps selectData and the posted count in step.
  */
-class ItemCheckToggle(private val activity: HomeChildActivity) : (Int) -> Unit {
+class WordSelectionLambda(private val activity: HomeChildActivity) : (Int) -> Unit {
 
     override fun invoke(position: Int) {
 
