@@ -24,11 +24,11 @@ class ChildAudioAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(context).inflate(R.layout.item_child_audio, parent, false)
-        return ImageViewHolder(view)
+        return AudioViewHolder(view)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val holderImg = holder as ImageViewHolder
+        val holderImg = holder as AudioViewHolder
 
         var checkVisible = View.GONE
         if (data[position].isShow) {
@@ -59,9 +59,9 @@ class ChildAudioAdapter(
     }
 
     /**
-     * Named ImageViewHolder but holds an audio row; imgIcon is looked up by R.id.imgBack.
+     * imgIcon is looked up by R.id.imgBack.
      */
-    class ImageViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class AudioViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val llItem: QMUIRoundLinearLayout = itemView.findViewById(R.id.llItem)
         val imgIcon: ImageView = itemView.findViewById(R.id.imgBack)
         val imgCheck: ImageView = itemView.findViewById(R.id.imgCheck)

@@ -25,11 +25,11 @@ class ChildVideoAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(context).inflate(R.layout.item_child_video, parent, false)
-        return ImageViewHolder(view)
+        return VideoViewHolder(view)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val holderImg = holder as ImageViewHolder
+        val holderImg = holder as VideoViewHolder
 
         var checkVisible = View.GONE
         if (data[position].isShow) {
@@ -70,7 +70,7 @@ class ChildVideoAdapter(
         }
     }
 
-    class ImageViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class VideoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val imgBack: ImageView = itemView.findViewById(R.id.imgBack)
         val imgCheck: ImageView = itemView.findViewById(R.id.imgCheck)
         /**

@@ -25,11 +25,11 @@ class ChildWordAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Reuses the audio row layout, so the view ids match ChildAudioAdapter's holder.
         val view = LayoutInflater.from(context).inflate(R.layout.item_child_audio, parent, false)
-        return ImageViewHolder(view)
+        return WordViewHolder(view)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val holderImg = holder as ImageViewHolder
+        val holderImg = holder as WordViewHolder
 
         var checkVisible = View.GONE
         if (data[position].isShow) {
@@ -55,7 +55,7 @@ class ChildWordAdapter(
         }
     }
 
-    class ImageViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class WordViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val llItem: QMUIRoundLinearLayout = itemView.findViewById(R.id.llItem)
         val imgBack: ImageView = itemView.findViewById(R.id.imgBack)
         val imgCheck: ImageView = itemView.findViewById(R.id.imgCheck)
