@@ -22,7 +22,7 @@ class BackupFragment : MYBaseFragment<FragmentBackupBinding, BackupViewModel>() 
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so it starts again each time this page returns to the foreground.
-        viewModel.launchOnUI { calculateCacheSize(requireContext(), viewModel) }
+        viewModel.launchOnUI { calculateBackupSizes(requireContext(), viewModel) }
     }
 
     fun navigateToChild(sourceType: Int) {

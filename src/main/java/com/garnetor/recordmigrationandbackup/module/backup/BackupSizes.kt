@@ -9,7 +9,7 @@ import java.io.File
 /**
  * Posts per-app and total byte sizes of the Download subfolders under filesDir.
  */
-suspend fun calculateCacheSize(context: Context, viewModel: BackupViewModel) {
+suspend fun calculateBackupSizes(context: Context, viewModel: BackupViewModel) {
     // This ends with a separator, so folder names append directly, as in filesDir/Download/WPath.
     val folderPath ="${context.filesDir.absolutePath}${File.separator}${Environment.DIRECTORY_DOWNLOADS}${File.separator}"
     //统计微信
