@@ -3,6 +3,7 @@ package com.garnetor.recordmigrationandbackup.module.main
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
+import android.widget.LinearLayout
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.TopOnAdLoader
@@ -59,8 +60,7 @@ class MainTabActivity : AhzyMainActivity() {
                         )[position]
                     )
                 }
-                // Zero is SHOW_DIVIDER_NONE.
-                mTabHost.tabWidget.showDividers = 0
+                mTabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
 
                 // Registered before defaultTab is selected, so that selection passes through it if
                 // it changes the tab.
