@@ -1,7 +1,5 @@
 package com.garnetor.recordmigrationandbackup.module.base
 
-import androidx.viewbinding.ViewBinding
-import com.welsalia.base.arch.BaseViewModel
 import toast.ToastUtil
 
 class ConfirmActionLambda(

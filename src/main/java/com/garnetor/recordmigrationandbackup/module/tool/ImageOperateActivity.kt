@@ -218,11 +218,10 @@ class ImageOperateActivity : MYBaseActivity<FragmentImageOperateBinding, ImageOp
 
     fun onClickCompress(view: View) {
         if (operateType == TYPE_IMAGE_COMPRESSOR) {
-            val model = viewModel
             // Posting true triggers the compressDone observer in initView. The observer does the
             // actual JPEG encoding on the main thread.
-            model.safeLaunch {
-                model.compressDone.postValue(true)
+            viewModel.safeLaunch {
+                viewModel.compressDone.postValue(true)
             }
         } else if (operateType == TYPE_IMAGE_RESIZE) {
             val error = when {
