@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
-/** Issue 8: the Tools tab has one entry per image-processing screen, each opening it with what it reads. */
+/** The Tools tab has one entry per image-processing screen, each opening it with what it reads. */
 @RunWith(RobolectricTestRunner::class)
 class ToolsModuleEntriesTest {
 
