@@ -198,7 +198,7 @@ class HomeChildActivity : MYBaseActivity<FragmentHomeChildBinding, HomeChildView
             }
         }
 
-        // All four tabs read the single viewModel.imageList; the when on tab decides which list
+        // All four tabs read the single viewModel.fileList; the when on tab decides which list
         // and adapter receive it, so tab must already hold the tab whose load produced this
         // result. Only a true value triggers a refresh.
         viewModel.isDataLoaded.observe(this, Observer {
@@ -206,16 +206,16 @@ class HomeChildActivity : MYBaseActivity<FragmentHomeChildBinding, HomeChildView
                 when (tab) {
                     1 -> {
                         imageData.clear()
-                        imageData.addAll(viewModel.imageList)
+                        imageData.addAll(viewModel.fileList)
                         // Either the list or the empty-data text is visible, never both.
                         binding.recyclerView.visibility =
-                            if (viewModel.imageList.isEmpty()) {
+                            if (viewModel.fileList.isEmpty()) {
                                 View.GONE
                             } else {
                                 View.VISIBLE
                             }
                         binding.tvNoneData.visibility =
-                            if (viewModel.imageList.isEmpty()) {
+                            if (viewModel.fileList.isEmpty()) {
                                 View.VISIBLE
                             } else {
                                 View.GONE
@@ -231,20 +231,20 @@ class HomeChildActivity : MYBaseActivity<FragmentHomeChildBinding, HomeChildView
                     }
                     2 -> {
                         videoData.clear()
-                        videoData.addAll(viewModel.imageList)
+                        videoData.addAll(viewModel.fileList)
                         binding.recyclerView.apply {
                             adapter = mVideoAdapter
                             layoutManager = GridLayoutManager(this@HomeChildActivity, 4)
                         }
 
                         binding.tvNoneData.visibility =
-                            if (viewModel.imageList.isEmpty()) {
+                            if (viewModel.fileList.isEmpty()) {
                                 View.VISIBLE
                             } else {
                                 View.GONE
                             }
                         binding.recyclerView.visibility =
-                            if (viewModel.imageList.isNotEmpty()) {
+                            if (viewModel.fileList.isNotEmpty()) {
                                 View.VISIBLE
                             } else {
                                 View.GONE
@@ -254,20 +254,20 @@ class HomeChildActivity : MYBaseActivity<FragmentHomeChildBinding, HomeChildView
                     }
                     3 -> {
                         audioData.clear()
-                        audioData.addAll(viewModel.imageList)
+                        audioData.addAll(viewModel.fileList)
                         binding.recyclerView.apply {
                             adapter = mAudioAdapter
                             layoutManager = LinearLayoutManager(this@HomeChildActivity)
                         }
 
                         binding.tvNoneData.visibility =
-                            if (viewModel.imageList.isEmpty()) {
+                            if (viewModel.fileList.isEmpty()) {
                                 View.VISIBLE
                             } else {
                                 View.GONE
                             }
                         binding.recyclerView.visibility =
-                            if (viewModel.imageList.isNotEmpty()) {
+                            if (viewModel.fileList.isNotEmpty()) {
                                 View.VISIBLE
                             } else {
                                 View.GONE
@@ -277,20 +277,20 @@ class HomeChildActivity : MYBaseActivity<FragmentHomeChildBinding, HomeChildView
                     }
                     4 -> {
                         wordData.clear()
-                        wordData.addAll(viewModel.imageList)
+                        wordData.addAll(viewModel.fileList)
                         binding.recyclerView.apply {
                             adapter = mWordAdapter
                             layoutManager = LinearLayoutManager(this@HomeChildActivity)
                         }
 
                         binding.tvNoneData.visibility =
-                            if (viewModel.imageList.isEmpty()) {
+                            if (viewModel.fileList.isEmpty()) {
                                 View.VISIBLE
                             } else {
                                 View.GONE
                             }
                         binding.recyclerView.visibility =
-                            if (viewModel.imageList.isNotEmpty()) {
+                            if (viewModel.fileList.isNotEmpty()) {
                                 View.VISIBLE
                             } else {
                                 View.GONE

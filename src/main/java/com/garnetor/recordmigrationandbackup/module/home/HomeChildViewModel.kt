@@ -17,7 +17,7 @@ class HomeChildViewModel(app: Application) : MYBaseViewModel(app) {
     val isLoading = MutableLiveData(false)
     val isCheckAll = MutableLiveData(false)
     val selectedCount = MutableLiveData("0")
-    val imageList = mutableListOf<FileEntity>()
+    val fileList = mutableListOf<FileEntity>()
     val isDataLoaded = MutableLiveData(false)
     val isAlbumBackup = MutableLiveData(false)
 
@@ -25,13 +25,13 @@ class HomeChildViewModel(app: Application) : MYBaseViewModel(app) {
 
 
     /**
-     * Replaces imageList with every image whose album (bucket) name equals type. isDataLoaded is
+     * Replaces fileList with every image whose album (bucket) name equals type. isDataLoaded is
      * posted true even when nothing matched or the query returned null.
      */
     fun loadImages(context: Context,type:String) {
         showLoading("加载中...")
         // Cleared first so that repeated loads never append duplicates of earlier results.
-        imageList.clear()
+        fileList.clear()
         val projection = arrayOf(
             MediaStore.Images.Media._ID,
             MediaStore.Images.Media.DATA,
@@ -50,7 +50,7 @@ class HomeChildViewModel(app: Application) : MYBaseViewModel(app) {
             null
         )
 
-        // A null cursor skips the loop, which leaves imageList empty.
+        // A null cursor skips the loop, which leaves fileList empty.
         cursor?.let {
             while (it.moveToNext()) {
                 val dataColumn =
@@ -59,7 +59,7 @@ class HomeChildViewModel(app: Application) : MYBaseViewModel(app) {
                     it.getColumnIndexOrThrow(MediaStore.Images.Media.DISPLAY_NAME)
                 val path = it.getString(dataColumn)
                 val name = it.getString(nameColumn)
-                imageList.add(FileEntity(name, path, fileType = FILE_TYPE.IMAGE, isShow = true))
+                fileList.add(FileEntity(name, path, fileType = FILE_TYPE.IMAGE, isShow = true))
             }
             it.close()
         }
@@ -104,14 +104,14 @@ class HomeChildViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     /**
-     * Like loadImages for any media table: fills imageList (with the duration as m:ss where there is
+     * Like loadImages for any media table: fills fileList (with the duration as m:ss where there is
      * one) and posts isDataLoaded.
      */
     private fun loadMedia(
         context: Context, uri: Uri, selection: String?, selectionArgs: Array<String>?, fileType: FILE_TYPE
     ) {
         showLoading("加载中...")
-        imageList.clear()
+        fileList.clear()
         val projection = arrayOf(
             MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.SIZE,
             MediaStore.MediaColumns.DURATION
@@ -124,7 +124,7 @@ class HomeChildViewModel(app: Application) : MYBaseViewModel(app) {
                 val millis = if (durationColumn >= 0) it.getLong(durationColumn) else 0L
                 val duration = if (millis > 0) String.format("%d:%02d", millis / 60000, millis / 1000 % 60) else ""
                 val size = it.getLong(it.getColumnIndexOrThrow(MediaStore.MediaColumns.SIZE))
-                imageList.add(FileEntity(name, path, size, duration, fileType = fileType, isShow = true))
+                fileList.add(FileEntity(name, path, size, duration, fileType = fileType, isShow = true))
             }
         }
         hideLoading()
