@@ -29,17 +29,17 @@ class BeautifyPictureViewModel(app: Application, args: Bundle?) : BaseViewModel(
     val saveStatus: Boolean? = args?.getBoolean("save_status", false)
 
 
-        // The view must already be laid out. With a width or height of 0, Bitmap.createBitmap
-        // throws IllegalArgumentException.
-        fun captureView(
-            view: FrameLayout
-        ): Bitmap {
-            val returnedBitmap =
-                Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888) // 创建Bitmap对象
-            val canvas = Canvas(returnedBitmap) // 使用Canvas将View绘制到Bitmap上
-            view.draw(canvas) // 调用View的draw方法进行绘制
-            return returnedBitmap
-        }
+    // The view must already be laid out. With a width or height of 0, Bitmap.createBitmap
+    // throws IllegalArgumentException.
+    fun captureView(
+        view: FrameLayout
+    ): Bitmap {
+        val returnedBitmap =
+            Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888) // 创建Bitmap对象
+        val canvas = Canvas(returnedBitmap) // 使用Canvas将View绘制到Bitmap上
+        view.draw(canvas) // 调用View的draw方法进行绘制
+        return returnedBitmap
+    }
 
     val currentColor: MutableLiveData<String> =
         MutableLiveData(DrawPaintDataProvider.getCurrentUseColor(app))
@@ -52,7 +52,7 @@ class BeautifyPictureViewModel(app: Application, args: Bundle?) : BaseViewModel(
     val isLocked = MutableLiveData<Boolean>(false)
 
     /** The colour-panel sheet: the base colours with [index] chosen; confirm hands the chosen colour to onSelect. */
-    fun showColorPanel2Dialog(
+    fun showColorPanelDialog(
         activity: FragmentActivity,
         index: Int,
         onCancel: () -> Unit,
@@ -64,8 +64,8 @@ class BeautifyPictureViewModel(app: Application, args: Bundle?) : BaseViewModel(
             layoutId = R.layout.dialog_show_color_panel
             bindAction = { binding, dialog ->
                 binding.recyclerView.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
-                binding.recyclerView.adapter = ColorPanel2Adapter(colors, selected, ListHelper.getSimpleItemCallback(),
-                    ColorItemClickListener(selected, {}, colors, binding)).also { it.submitList(colors) }
+                binding.recyclerView.adapter = ColorPanelAdapter(colors, selected, ListHelper.getSimpleItemCallback(),
+                    ColorPanelItemClickListener(selected, {}, colors, binding)).also { it.submitList(colors) }
                 binding.btnCancel.setOnClickListener(CancelClickListener(dialog, onCancel))
                 binding.btnConfirm.setOnClickListener(
                     ColorSelectClickListener(

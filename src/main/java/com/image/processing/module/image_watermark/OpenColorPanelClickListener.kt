@@ -13,13 +13,13 @@ internal class OpenColorPanelClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // The dialog opens at the stored index, and cancelling it does nothing.
-        fragment.viewModel.showColorPanel2Dialog(
+        fragment.viewModel.showColorPanelDialog(
             fragment.requireActivity(),
             selectColorPosition.element,
             NoOpCancelCallback,
             { color ->
                 val colorStr = color.color
-                // Every entry in i8.c.g and the swatch get the same color. parseColor throws if
+                // All of DrawPaint.paintList and the swatch get the same color. parseColor throws if
                 // the string cannot be parsed.
                 DrawPaint.paintList.forEach { it.color.set(Color.parseColor(colorStr)) }
                 dialogBinding.llSelectColor.setBackgroundColor(

@@ -82,7 +82,7 @@ internal class TextSetDialogInitializer(
             bottomDialog.resources.getStringArray(R.array.edit_colors_arr).toList()
         )
         fragment.colorAdapter!!.setOnItemClickListener(
-            ColorItemClickListener3(
+            TextColorClickListener(
                 binding,
                 fragment
             )

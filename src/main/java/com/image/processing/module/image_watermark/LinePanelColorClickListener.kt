@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 import listener.OnItemClickListener
 import paint.DrawPaint
 
-internal class ColorItemClickListener2(
+internal class LinePanelColorClickListener(
     private val selectColorPosition: Ref.IntRef,
     private val dialogBinding: DialogShowLinePanelBinding,
     private val colorValues: IntArray,

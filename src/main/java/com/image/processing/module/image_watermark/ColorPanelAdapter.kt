@@ -11,15 +11,15 @@ import com.qmuiteam.qmui.layout.QMUILinearLayout
 import kotlin.jvm.internal.Ref
 
 // 自定义 RecyclerView 的适配器
-class ColorPanel2Adapter(
+class ColorPanelAdapter(
     private val colors: List<DrawPaintColor>,
     private val selectedIndex: Ref.IntRef,
     callback: DiffUtil.ItemCallback<DrawPaintColor>,
-    itemClickListener: ColorItemClickListener
+    itemClickListener: ColorPanelItemClickListener
 ) : CommonAdapter<DrawPaintColor>(diffCallback = callback, itemClickListener = itemClickListener) {
     /**
      * Selection is read from the shared IntRef on every bind. Whoever changes element must then
-     * refresh the adapter, as ColorItemClickListener does.
+     * refresh the adapter, as ColorPanelItemClickListener does.
      */
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)

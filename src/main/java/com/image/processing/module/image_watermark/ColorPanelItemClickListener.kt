@@ -9,7 +9,7 @@ import listener.OnItemClickListener
 /**
  * Shares the same IntRef with the adapter that reads the selection.
  */
-class ColorItemClickListener(
+class ColorPanelItemClickListener(
     private val selectedIndex: Ref.IntRef,
     private val onColorSelected: (DrawPaintColor) -> Unit,
     private val colors: List<DrawPaintColor>,

@@ -8,7 +8,7 @@ import com.image.processing.databinding.DialogTextSetBinding
 /**
  * A tapped colour chip colours the preview text and becomes the view model's text colour.
  */
-internal class ColorItemClickListener3(
+internal class TextColorClickListener(
     private val binding: DialogTextSetBinding,
     private val fragment: BeautifyPictureFragment
 ) : EditWidgetsColorAdapter.OnItemClickListener {
