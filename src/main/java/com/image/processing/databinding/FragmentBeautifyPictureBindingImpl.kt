@@ -13,7 +13,7 @@ import com.image.processing.data.adapter.bindClickScale
 import com.image.processing.module.image_watermark.PhotoSelectedHandler
 import com.image.processing.module.image_watermark.processBitmapAction
 import com.image.processing.module.image_watermark.saveBitmapToGalleryAction
-import com.image.processing.module.image_watermark.SaveFailedAction
+import com.image.processing.module.image_watermark.saveFailedAction
 import com.image.processing.module.image_watermark.saveFailureHandler
 import com.image.processing.module.image_watermark.saveHistoryRecordAction
 import com.image.processing.module.image_watermark.saveSuccessHandler
@@ -188,7 +188,7 @@ coroutineTask.onError { saveFailureHandler(page, it) }
 
 val coroutineTask = page.viewModel.launch { processBitmapAction(page, bitmap) }
 coroutineTask.onSuccess { saveHistoryRecordAction(page, it) }
-coroutineTask.onError { SaveFailedAction(page) }
+coroutineTask.onError { saveFailedAction(page) }
 
 
 }

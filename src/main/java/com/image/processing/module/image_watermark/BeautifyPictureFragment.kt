@@ -247,7 +247,6 @@ class BeautifyPictureFragment : BaseVMFragment<FragmentBeautifyPictureBinding, B
                     }
 
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                        val bitmap: Bitmap = resource
                         val dm = DisplayMetrics()
                         var windowManager = requireActivity().windowManager
                         windowManager?.defaultDisplay.let {
@@ -255,7 +254,7 @@ class BeautifyPictureFragment : BaseVMFragment<FragmentBeautifyPictureBinding, B
                                 it.getMetrics(dm)
                             }
                         }
-                        var sticker = DrawableSticker(BitmapDrawable(bitmap))
+                        var sticker = DrawableSticker(BitmapDrawable(resource))
                         mViewBinding.stickView.addSticker(sticker)
                     }
                 })

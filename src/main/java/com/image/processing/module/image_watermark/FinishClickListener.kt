@@ -5,7 +5,6 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.View
 
 import com.image.processing.databinding.DialogTextSetBinding
-import com.image.processing.databinding.FragmentBeautifyPictureBinding
 
 import sticker.DrawableSticker
 
@@ -19,7 +18,7 @@ internal class FinishClickListener(
      * view.
      */
     override fun onClick(v: View?) {
-        val stickerView = (fragment.getBinding() as FragmentBeautifyPictureBinding).stickView
+        val stickerView = fragment.getBinding().stickView
         val frameLayoutContent = binding.frameLayoutContent
         val bitmap = fragment.viewModel.captureView(frameLayoutContent)
         val dra = BitmapDrawable(bitmap)

@@ -5,7 +5,7 @@ import toast.ToastUtil
 /**
  * Shows the failure toast first, then hides the loading indicator.
  */
-internal fun SaveFailedAction(fragment: BeautifyPictureFragment) {
+internal fun saveFailedAction(fragment: BeautifyPictureFragment) {
     ToastUtil.show(fragment, "保存失败，请检查手机空间是否充足")
     fragment.dismissLoading()
 }

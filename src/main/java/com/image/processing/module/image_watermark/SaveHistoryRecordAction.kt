@@ -2,16 +2,17 @@ package com.image.processing.module.image_watermark
 
 import com.image.processing.data.adapter.zeroTimestamp
 import com.image.processing.data.bean.ImageProcessingHistoryTable
+import config.PhotoTypeConfig
 import java.util.Date
 
 internal suspend fun saveHistoryRecordAction(fragment: BeautifyPictureFragment, path: String) {
 
-    // The record stores the current time, zeroTimestamp, the path, and 3 as its last field.
+    // The record stores the current time, zeroTimestamp, the path, and the beautify photo type.
     ImageProcessingHistoryTable(
         Date().time,
         zeroTimestamp,
         path,
-        3
+        PhotoTypeConfig.BEAUTIFY
     ).save()
 
     n.e.b(fragment, "图片数据已保存到当前app相册中")
