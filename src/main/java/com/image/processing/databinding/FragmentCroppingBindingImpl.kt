@@ -14,13 +14,13 @@ import com.image.processing.data.adapter.bindClickScale
 import com.image.processing.module.image_segmentation.CroppingFailureCallback
 import com.image.processing.module.image_segmentation.CroppingFailureHandler
 import com.image.processing.module.image_segmentation.CroppingFragment
+import com.image.processing.module.image_segmentation.CroppingGallerySaveAction
+import com.image.processing.module.image_segmentation.CroppingGallerySaveErrorHandler
+import com.image.processing.module.image_segmentation.CroppingGallerySaveSuccessAction
 import com.image.processing.module.image_segmentation.CroppingRequestAction
 import com.image.processing.module.image_segmentation.CroppingRequestCallback
-import com.image.processing.module.image_segmentation.CroppingRetryAction
-import com.image.processing.module.image_segmentation.CroppingRetrySuccessAction
 import com.image.processing.module.image_segmentation.CroppingSuccessAction
 import com.image.processing.module.image_segmentation.CroppingSuccessCallback
-import com.image.processing.module.image_segmentation.CroppingSuccessHandler
 import com.image.processing.module.image_segmentation.CroppingViewModel
 import com.image.processing.util.cropping.CropImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
@@ -200,9 +200,9 @@ open class FragmentCroppingBindingImpl : FragmentCroppingBinding, ClickCallback.
                 if (viewModel.showSaveButton == true) {
                     // Each branch pairs its own launch action with its own success and error
                     // handlers; they are not interchangeable.
-                    val task = viewModel.launch(CroppingRetryAction(page, null))
-                    task.onSuccess(CroppingRetrySuccessAction(page, null))
-                    task.onError(CroppingSuccessHandler(page, null))
+                    val task = viewModel.launch(CroppingGallerySaveAction(page, null))
+                    task.onSuccess(CroppingGallerySaveSuccessAction(page, null))
+                    task.onError(CroppingGallerySaveErrorHandler(page, null))
                 } else if (viewModel.cropAction == true) {
                     val task = viewModel.launch(CroppingRequestAction(page, null))
                     task.onSuccess(CroppingSuccessAction(page, null))

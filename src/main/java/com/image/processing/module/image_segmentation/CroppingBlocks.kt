@@ -19,7 +19,7 @@ import java.util.Date
 private fun CroppingFragment.croppedBitmap(): Bitmap = viewModel.mCroppedBitmap.value ?: error("没有可裁剪的图片")
 
 /** showSaveButton: saves the crop into the public DCIM/<app name>/ folder. */
-class CroppingRetryAction(
+class CroppingGallerySaveAction(
     private val page: CroppingFragment,
     @Suppress("UNUSED_PARAMETER") unused: Any?
 ) : suspend (CoroutineScope) -> File {
@@ -28,7 +28,7 @@ class CroppingRetryAction(
     }
 }
 
-class CroppingRetrySuccessAction(
+class CroppingGallerySaveSuccessAction(
     private val page: CroppingFragment,
     @Suppress("UNUSED_PARAMETER") unused: Any?
 ) : suspend (CoroutineScope, File) -> Unit {
@@ -40,7 +40,7 @@ class CroppingRetrySuccessAction(
 }
 
 /** The error handler of the save-to-gallery flow. */
-class CroppingSuccessHandler(
+class CroppingGallerySaveErrorHandler(
     private val page: CroppingFragment,
     @Suppress("UNUSED_PARAMETER") unused: Any?
 ) : suspend (CoroutineScope, Throwable) -> Unit {
