@@ -200,29 +200,29 @@ open class FragmentCropImageBindingImpl : FragmentCropImageBinding, ClickCallbac
             this.mDirtyFlags = 0L
             flags
         }
-        var viewModelM_roundButtonIsSelected = false
-        var stringLocalItemsmodelRoundImageSrcEncodeSitUrlViewModelMSelectedIndex: String? = null
+        var roundButtonSelected = false
+        var viewModelModelRoundImageSrc: String? = null
         var viewModelMText: String? = null
         val page = mPage
         val viewModel = mViewModel
-        var pageRecognizeTextKtxBindingActionPageCreatelambdaOneEls: RecognizeTextAction? = null
-        var pageCopyTextKtxBindingActionPageCreatelambdaOneEls: CopyTextAction? = null
+        var pageRecognizeTextAction: RecognizeTextAction? = null
+        var pageCopyTextAction: CopyTextAction? = null
         // 0xa is page or full rebind. The action objects are cached and reused, and only their
         // page is updated. With a null page both stay null and null is bound.
         if (dirtyFlags and 0xaL != 0L) {
             if (page != null) {
-                pageRecognizeTextKtxBindingActionPageCreatelambdaOneEls = mPageCompleteKotlinJvmFunctionsFunction0
-                if (pageRecognizeTextKtxBindingActionPageCreatelambdaOneEls == null) {
-                    pageRecognizeTextKtxBindingActionPageCreatelambdaOneEls = RecognizeTextAction()
-                    mPageCompleteKotlinJvmFunctionsFunction0 = pageRecognizeTextKtxBindingActionPageCreatelambdaOneEls
+                pageRecognizeTextAction = mPageCompleteKotlinJvmFunctionsFunction0
+                if (pageRecognizeTextAction == null) {
+                    pageRecognizeTextAction = RecognizeTextAction()
+                    mPageCompleteKotlinJvmFunctionsFunction0 = pageRecognizeTextAction
                 }
-                pageRecognizeTextKtxBindingActionPageCreatelambdaOneEls.value = page
-                pageCopyTextKtxBindingActionPageCreatelambdaOneEls = mPageOnClickCopyKotlinJvmFunctionsFunction0
-                if (pageCopyTextKtxBindingActionPageCreatelambdaOneEls == null) {
-                    pageCopyTextKtxBindingActionPageCreatelambdaOneEls = CopyTextAction()
-                    mPageOnClickCopyKotlinJvmFunctionsFunction0 = pageCopyTextKtxBindingActionPageCreatelambdaOneEls
+                pageRecognizeTextAction.value = page
+                pageCopyTextAction = mPageOnClickCopyKotlinJvmFunctionsFunction0
+                if (pageCopyTextAction == null) {
+                    pageCopyTextAction = CopyTextAction()
+                    mPageOnClickCopyKotlinJvmFunctionsFunction0 = pageCopyTextAction
                 }
-                pageCopyTextKtxBindingActionPageCreatelambdaOneEls.value = page
+                pageCopyTextAction.value = page
             }
         }
         // 0xd is text, viewModel or full rebind. All three can change the LiveData that is
@@ -239,13 +239,13 @@ open class FragmentCropImageBindingImpl : FragmentCropImageBinding, ClickCallbac
             viewModelMText = if (viewModelMTextLiveData != null) viewModelMTextLiveData.value else null
             // The round button is selected whenever any text exists. An empty string also counts
             // as selected, and only null does not.
-            viewModelM_roundButtonIsSelected = viewModelMText != null
+            roundButtonSelected = viewModelMText != null
             // The image path depends only on the viewModel, so a change to the text alone (0x1)
             // skips reading it.
             if (dirtyFlags and 0xcL != 0L) {
                 if (viewModel != null) {
                     // read viewModel.modelRoundImageSrc
-                    stringLocalItemsmodelRoundImageSrcEncodeSitUrlViewModelMSelectedIndex =
+                    viewModelModelRoundImageSrc =
                         viewModel.modelRoundImageSrc
                 }
             }
@@ -257,15 +257,15 @@ open class FragmentCropImageBindingImpl : FragmentCropImageBinding, ClickCallbac
         if (dirtyFlags and 0xcL != 0L) {
             BindingAdapters.loadImage(
                 mboundView2,
-                stringLocalItemsmodelRoundImageSrcEncodeSitUrlViewModelMSelectedIndex
+                viewModelModelRoundImageSrc
             )
         }
         if (dirtyFlags and 0xaL != 0L) {
-            BindingAdapters.bindClickAction(mboundView3, pageRecognizeTextKtxBindingActionPageCreatelambdaOneEls)
-            BindingAdapters.bindClickAction(mboundView5, pageCopyTextKtxBindingActionPageCreatelambdaOneEls)
+            BindingAdapters.bindClickAction(mboundView3, pageRecognizeTextAction)
+            BindingAdapters.bindClickAction(mboundView5, pageCopyTextAction)
         }
         if (dirtyFlags and 0xdL != 0L) {
-            BindingAdapters.bindSelected(mboundView4, viewModelM_roundButtonIsSelected)
+            BindingAdapters.bindSelected(mboundView4, roundButtonSelected)
         }
     }
 

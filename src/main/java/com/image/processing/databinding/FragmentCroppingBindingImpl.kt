@@ -143,35 +143,35 @@ open class FragmentCroppingBindingImpl : FragmentCroppingBinding, ClickCallback.
             this.mDirtyFlags = 0L
             flags
         }
-        var pageRotateRightKtxBindingActionPageCreatelambdaOneEls: RotateRightAction? = null
+        var pageRotateRightAction: RotateRightAction? = null
         val page = mPage
-        var pageRotateLeftKtxBindingActionPageCreatelambdaOneEls: RotateLeftAction? = null
+        var pageRotateLeftAction: RotateLeftAction? = null
         // 0x5 is page or full rebind. The cached rotate actions are reused and repointed at the
         // current page. With a null page, null actions are bound.
         if (dirtyFlags and 0x5L != 0L) {
             if (page != null) {
-                pageRotateRightKtxBindingActionPageCreatelambdaOneEls = mPageOnClickRightKotlinJvmFunctionsFunction0
-                if (pageRotateRightKtxBindingActionPageCreatelambdaOneEls == null) {
-                    pageRotateRightKtxBindingActionPageCreatelambdaOneEls = RotateRightAction()
-                    mPageOnClickRightKotlinJvmFunctionsFunction0 = pageRotateRightKtxBindingActionPageCreatelambdaOneEls
+                pageRotateRightAction = mPageOnClickRightKotlinJvmFunctionsFunction0
+                if (pageRotateRightAction == null) {
+                    pageRotateRightAction = RotateRightAction()
+                    mPageOnClickRightKotlinJvmFunctionsFunction0 = pageRotateRightAction
                 }
-                pageRotateRightKtxBindingActionPageCreatelambdaOneEls.value = page
-                pageRotateLeftKtxBindingActionPageCreatelambdaOneEls = mPageOnClickLeftKotlinJvmFunctionsFunction0
-                if (pageRotateLeftKtxBindingActionPageCreatelambdaOneEls == null) {
-                    pageRotateLeftKtxBindingActionPageCreatelambdaOneEls = RotateLeftAction()
-                    mPageOnClickLeftKotlinJvmFunctionsFunction0 = pageRotateLeftKtxBindingActionPageCreatelambdaOneEls
+                pageRotateRightAction.value = page
+                pageRotateLeftAction = mPageOnClickLeftKotlinJvmFunctionsFunction0
+                if (pageRotateLeftAction == null) {
+                    pageRotateLeftAction = RotateLeftAction()
+                    mPageOnClickLeftKotlinJvmFunctionsFunction0 = pageRotateLeftAction
                 }
-                pageRotateLeftKtxBindingActionPageCreatelambdaOneEls.value = page
+                pageRotateLeftAction.value = page
             }
         }
         if (dirtyFlags and 0x5L != 0L) {
             BindingAdapters.bindClickAction(
                 mboundView1,
-                pageRotateLeftKtxBindingActionPageCreatelambdaOneEls
+                pageRotateLeftAction
             )
             BindingAdapters.bindClickAction(
                 mboundView2,
-                pageRotateRightKtxBindingActionPageCreatelambdaOneEls
+                pageRotateRightAction
             )
         }
         // These listeners never change, so they are bound only on a full rebind.

@@ -43,45 +43,45 @@ class FragmentEditPuzzleBindingImpl : FragmentEditPuzzleBinding, ClickCallback.O
                 val page = this.mPage
                 if (page != null) {
                     val contentView = page.contentView
-                    val findViewById: View? = contentView?.findViewById<FrameLayout>(R.id.puzzle_ll)
+                    val puzzleView: View? = contentView?.findViewById<FrameLayout>(R.id.puzzle_ll)
                     // Lay the puzzle out at its configured size so the drawing cache holds the full image
-                    if (findViewById != null) {
+                    if (puzzleView != null) {
                         try {
-                            findViewById.measure(
+                            puzzleView.measure(
                                 View.MeasureSpec.makeMeasureSpec(0, 0),
                                 View.MeasureSpec.makeMeasureSpec(0, 0)
                             )
                             // An unset size throws here and lands in the catch, leaving the view
                             // at its measured size before the cache is built.
-                            val intValue: Int = page.viewModel.puzzleWidth.value!!
-                            val intValue2: Int = page.viewModel.puzzleHeight.value!!
-                            findViewById.layout(
+                            val widthDp: Int = page.viewModel.puzzleWidth.value!!
+                            val heightDp: Int = page.viewModel.puzzleHeight.value!!
+                            puzzleView.layout(
                                 0,
                                 0,
-                                QMUIDisplayHelper.dp2px(page.activity, intValue),
-                                QMUIDisplayHelper.dp2px(page.activity, intValue2)
+                                QMUIDisplayHelper.dp2px(page.activity, widthDp),
+                                QMUIDisplayHelper.dp2px(page.activity, heightDp)
                             )
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
-                        findViewById.isDrawingCacheEnabled = true
-                        findViewById.buildDrawingCache()
+                        puzzleView.isDrawingCacheEnabled = true
+                        puzzleView.buildDrawingCache()
                     }
-                    findViewById?.drawingCacheQuality = View.DRAWING_CACHE_QUALITY_LOW
+                    puzzleView?.drawingCacheQuality = View.DRAWING_CACHE_QUALITY_LOW
                     // Copy before destroyDrawingCache, which releases the cache bitmap; the copy
                     // is null when the puzzle view is missing, and that null still reaches the
                     // save or export block.
-                    val createBitmap = findViewById?.drawingCache?.copy(Bitmap.Config.RGB_565, true)
-                    findViewById?.destroyDrawingCache()
+                    val puzzleBitmap = puzzleView?.drawingCache?.copy(Bitmap.Config.RGB_565, true)
+                    puzzleView?.destroyDrawingCache()
                     // A null save mode counts as export.
                     val isSaveMode = page.viewModel.isSaveMode == true
                     val model = page.viewModel
                     if (isSaveMode) {
-                        val task = model.launch(PuzzleSaveBlock(createBitmap, page, null))
+                        val task = model.launch(PuzzleSaveBlock(puzzleBitmap, page, null))
                         task.onSuccess(PuzzleSaveCallback(page, null))
                         task.onError(PuzzleSaveErrorBlock(page, null))
                     } else {
-                        val task = model.launch(PuzzleExportBlock(createBitmap, page, null))
+                        val task = model.launch(PuzzleExportBlock(puzzleBitmap, page, null))
                         task.onSuccess(PuzzleExportCallback(page, null))
                         task.onError(PuzzleExportErrorBlock(page, null))
                     }
@@ -94,21 +94,21 @@ class FragmentEditPuzzleBindingImpl : FragmentEditPuzzleBinding, ClickCallback.O
     }
 
     override fun executeBindings() {
-        val j: Long
+        val dirtyFlags: Long
         // Take and clear the dirty bits under the lock so changes made during this pass mark the
         // next pass instead of being lost.
         synchronized(this) {
-            j = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0L
         }
         val editPuzzleViewModel = this.mViewModel
         // Bits 1, 4 and 8 (type id changed, view model replaced, full rebind) are the only ones
         // that affect visibility; bit 2 (page) is never consulted here because the page is read at
         // click time.
-        val j2 = j and 13
+        val visibilityFlags = dirtyFlags and 13
         var isTypeOne = false
         val isNotTypeOne: Boolean
-        if (j2 != 0L) {
+        if (visibilityFlags != 0L) {
             val mCurrentPuzleTypeId: LiveData<Int>? = editPuzzleViewModel?.mCurrentPuzleTypeId
             // Slot 0 ties this LiveData to onFieldChange, so a new value sets dirty bit 1 and
             // schedules a rebind.
@@ -123,13 +123,13 @@ class FragmentEditPuzzleBindingImpl : FragmentEditPuzzleBinding, ClickCallback.O
         } else {
             isNotTypeOne = false
         }
-        if (j2 != 0L) {
+        if (visibilityFlags != 0L) {
             BindingAdapters.bindVisible(this.mboundView2, isTypeOne)
             BindingAdapters.bindVisible(this.recycleViewType02, isNotTypeOne)
         }
         // Click listeners only depend on the full-rebind bit, so they are attached once after
         // invalidateAll.
-        if ((j and 8) != 0L) {
+        if ((dirtyFlags and 8) != 0L) {
             BindingAdapters.bindClick(this.mboundView3, this.mCallback20)
             BindingAdapters.bindClick(this.mboundView4, this.mCallback21)
         }
@@ -144,13 +144,13 @@ class FragmentEditPuzzleBindingImpl : FragmentEditPuzzleBinding, ClickCallback.O
         requestRebind()
     }
 
-    override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
-        if (i != 0) {
+    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
+        if (localFieldId != 0) {
             return false
         }
         return onChangeViewModelMCurrentPuzleTypeId(
             obj as MutableLiveData<Int>?,
-            i2
+            fieldId
         )
     }
 
@@ -193,10 +193,10 @@ class FragmentEditPuzzleBindingImpl : FragmentEditPuzzleBinding, ClickCallback.O
 
     private fun onChangeViewModelMCurrentPuzleTypeId(
         mutableLiveData: MutableLiveData<Int>?,
-        i: Int
+        fieldId: Int
     ): Boolean {
         // Only field id 0, the whole LiveData value, marks the binding dirty.
-        if (i != 0) {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -220,20 +220,20 @@ class FragmentEditPuzzleBindingImpl : FragmentEditPuzzleBinding, ClickCallback.O
     private constructor(
         dataBindingComponent: DataBindingComponent?,
         view: View,
-        objArr: Array<Any?>
+        bindings: Array<Any?>
     ) : super(
-        dataBindingComponent, view, 1, objArr[5] as RelativeLayout, objArr[6] as RecyclerView,
-        objArr[1] as RecyclerView, objArr[7] as DoubleSlideSeekBar
+        dataBindingComponent, view, 1, bindings[5] as RelativeLayout, bindings[6] as RecyclerView,
+        bindings[1] as RecyclerView, bindings[7] as DoubleSlideSeekBar
     ) {
         this.mDirtyFlags = -1
-        this.mboundView0 = objArr[0] as FrameLayout
+        this.mboundView0 = bindings[0] as FrameLayout
         // Clearing the layout's binding tags keeps these views from being mapped again.
         this.mboundView0.tag = null
-        this.mboundView2 = objArr[2] as LinearLayout
+        this.mboundView2 = bindings[2] as LinearLayout
         this.mboundView2.tag = null
-        this.mboundView3 = objArr[3] as LinearLayout
+        this.mboundView3 = bindings[3] as LinearLayout
         this.mboundView3.tag = null
-        this.mboundView4 = objArr[4] as TextView
+        this.mboundView4 = bindings[4] as TextView
         this.mboundView4.tag = null
         this.recycleViewType02.tag = null
         setRootTag(view)

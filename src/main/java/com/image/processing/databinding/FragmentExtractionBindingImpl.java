@@ -152,9 +152,9 @@ public class FragmentExtractionBindingImpl extends FragmentExtractionBinding imp
             mDirtyFlags = 0;
         }
         com.image.processing.module.text_recognition.ExtractionFragment page = mPage;
-        StoragePermissionRequest pageAlbumAClickAction = null;
-        FlashlightToggle pageFlashlightClo = null;
-        TakePhotoAction pageTakePhotClickAction = null;
+        StoragePermissionRequest pageAlbumClickAction = null;
+        FlashlightToggle pageFlashlightClickAction = null;
+        TakePhotoAction pageTakePhotoClickAction = null;
 
         // 0x5 means page changed (0x1) or full rebind (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
@@ -165,19 +165,19 @@ public class FragmentExtractionBindingImpl extends FragmentExtractionBinding imp
                     takePhotoAction = new TakePhotoAction(); // take photo
                 }
                 takePhotoAction.value = page;
-            pageTakePhotClickAction = takePhotoAction;
+                pageTakePhotoClickAction = takePhotoAction;
 
                 if (albumClickAction == null) {
                     albumClickAction = new StoragePermissionRequest(); // album click
                 }
                 albumClickAction.value = page;
-            pageAlbumAClickAction = albumClickAction;
+                pageAlbumClickAction = albumClickAction;
 
                 if (flashlightClickAction == null) {
                     flashlightClickAction = new FlashlightToggle(); // flashlight click
                 }
                 flashlightClickAction.value = page;
-            pageFlashlightClo = flashlightClickAction;
+                pageFlashlightClickAction = flashlightClickAction;
             }
         }
         // The back listener does not depend on the page, so it is attached only on a full rebind.
@@ -185,9 +185,9 @@ public class FragmentExtractionBindingImpl extends FragmentExtractionBinding imp
             BindingAdapters.bindClick(this.mboundView1, mCallback1);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.bindClickAction(this.mboundView2, pageFlashlightClo);
-            BindingAdapters.bindClickAction(this.mboundView3, pageTakePhotClickAction);
-            BindingAdapters.bindClickAction(this.mboundView4, pageAlbumAClickAction);
+            BindingAdapters.bindClickAction(this.mboundView2, pageFlashlightClickAction);
+            BindingAdapters.bindClickAction(this.mboundView3, pageTakePhotoClickAction);
+            BindingAdapters.bindClickAction(this.mboundView4, pageAlbumClickAction);
         }
     }
     // callbacks

@@ -204,13 +204,13 @@ open class FragmentImageCompressionBindingImpl : FragmentImageCompressionBinding
         }
         var ViewModelIsShareImage = false
 
-        var Stringbackground: String? = null
-        var Stringbackground1: String? = null
-        var Stringbackground2: String? = null
-        var Stringbackground3: String? = null
-        var Stringbackground4: String? = null
-        var Stringbackground5: String? = null
-        var Stringbackground6: String? = null
+        var format2Background: String? = null
+        var format1Background: String? = null
+        var format0Background: String? = null
+        var quality0Background: String? = null
+        var quality1Background: String? = null
+        var quality2Background: String? = null
+        var quality3Background: String? = null
 
         var ViewModelOutputBitmapPath: String? = null
         val ViewModel: ImageCompressionViewModel? = mViewModel
@@ -233,44 +233,44 @@ open class FragmentImageCompressionBindingImpl : FragmentImageCompressionBinding
                 // safeUnbox turns a null view model, LiveData or value into 0, so the first
                 // quality button shows as selected until a real value arrives.
                 val ViewModelOQualityTypeValue = ViewDataBinding.safeUnbox(ViewModelOQualityType?.value)
-                val Stringselected1 = ViewModelOQualityTypeValue == 2
-                val Stringselected2 = ViewModelOQualityTypeValue == 3
-                val Stringselected = ViewModelOQualityTypeValue == 0
-                val Stringselected5 = ViewModelOQualityTypeValue == 1
+                val isQuality2 = ViewModelOQualityTypeValue == 2
+                val isQuality3 = ViewModelOQualityTypeValue == 3
+                val isQuality0 = ViewModelOQualityTypeValue == 0
+                val isQuality1 = ViewModelOQualityTypeValue == 1
                 if ((dirtyFlags and 0x19L) != 0L) {
-                    dirtyFlags = if (Stringselected1) dirtyFlags or 0x100L else dirtyFlags or 0x80L
+                    dirtyFlags = if (isQuality2) dirtyFlags or 0x100L else dirtyFlags or 0x80L
                 }
                 if ((dirtyFlags and 0x19L) != 0L) {
-                    dirtyFlags = if (Stringselected2) dirtyFlags or 0x400L else dirtyFlags or 0x200L
+                    dirtyFlags = if (isQuality3) dirtyFlags or 0x400L else dirtyFlags or 0x200L
                 }
                 if ((dirtyFlags and 0x19L) != 0L) {
-                    dirtyFlags = if (Stringselected) dirtyFlags or 0x40L else dirtyFlags or 0x20L
+                    dirtyFlags = if (isQuality0) dirtyFlags or 0x40L else dirtyFlags or 0x20L
                 }
                 if ((dirtyFlags and 0x19L) != 0L) {
-                    dirtyFlags = if (Stringselected5) dirtyFlags or 0x40000L else dirtyFlags or 0x20000L
+                    dirtyFlags = if (isQuality1) dirtyFlags or 0x40000L else dirtyFlags or 0x20000L
                 }
                 // Quality type 0..3 maps to mboundView3..6. These are the same buttons whose
                 // clicks call selectQualityType with that number, so the highlight follows the
                 // click.
-                if (Stringselected1) {
-                    Stringbackground5 = "#0D53FF"
+                if (isQuality2) {
+                    quality2Background = "#0D53FF"
                 } else {
-                    Stringbackground5 = "#F5F7FB"
+                    quality2Background = "#F5F7FB"
                 }
-                if (Stringselected2) {
-                    Stringbackground6 = "#0D53FF"
+                if (isQuality3) {
+                    quality3Background = "#0D53FF"
                 } else {
-                    Stringbackground6 = "#F5F7FB"
+                    quality3Background = "#F5F7FB"
                 }
-                if (Stringselected) {
-                    Stringbackground3 = "#0D53FF"
+                if (isQuality0) {
+                    quality0Background = "#0D53FF"
                 } else {
-                    Stringbackground3 = "#F5F7FB"
+                    quality0Background = "#F5F7FB"
                 }
-                if (Stringselected5) {
-                    Stringbackground4 = "#0D53FF"
+                if (isQuality1) {
+                    quality1Background = "#0D53FF"
                 } else {
-                    Stringbackground4 = "#F5F7FB"
+                    quality1Background = "#F5F7FB"
                 }
             }
             if ((dirtyFlags and 0x1aL) != 0L) {
@@ -278,34 +278,34 @@ open class FragmentImageCompressionBindingImpl : FragmentImageCompressionBinding
                 // Same as above under local id 1, which sets bit 0x2.
                 updateLiveDataRegistration(1, ViewModelOOutputFormat)
                 val ViewModelOOutputFormatValue = ViewDataBinding.safeUnbox(ViewModelOOutputFormat?.value)
-                val Stringselected10 = ViewModelOOutputFormatValue == 0
-                val Stringselected9 = ViewModelOOutputFormatValue == 1
-                val Stringselected3 = ViewModelOOutputFormatValue == 2
+                val isFormat0 = ViewModelOOutputFormatValue == 0
+                val isFormat1 = ViewModelOOutputFormatValue == 1
+                val isFormat2 = ViewModelOOutputFormatValue == 2
                 if ((dirtyFlags and 0x1aL) != 0L) {
-                    dirtyFlags = if (Stringselected10) dirtyFlags or 0x10000L else dirtyFlags or 0x8000L
+                    dirtyFlags = if (isFormat0) dirtyFlags or 0x10000L else dirtyFlags or 0x8000L
                 }
                 if ((dirtyFlags and 0x1aL) != 0L) {
-                    dirtyFlags = if (Stringselected9) dirtyFlags or 0x4000L else dirtyFlags or 0x2000L
+                    dirtyFlags = if (isFormat1) dirtyFlags or 0x4000L else dirtyFlags or 0x2000L
                 }
                 if ((dirtyFlags and 0x1aL) != 0L) {
-                    dirtyFlags = if (Stringselected3) dirtyFlags or 0x1000L else dirtyFlags or 0x800L
+                    dirtyFlags = if (isFormat2) dirtyFlags or 0x1000L else dirtyFlags or 0x800L
                 }
                 // Output format 0, 1, 2 maps to mboundView8, 9, 10, matching click sources 5, 6,
                 // 7.
-                if (Stringselected9) {
-                    Stringbackground1 = "#0D53FF"
+                if (isFormat1) {
+                    format1Background = "#0D53FF"
                 } else {
-                    Stringbackground1 = "#F5F7FB"
+                    format1Background = "#F5F7FB"
                 }
-                if (Stringselected10) {
-                    Stringbackground2 = "#0D53FF"
+                if (isFormat0) {
+                    format0Background = "#0D53FF"
                 } else {
-                    Stringbackground2 = "#F5F7FB"
+                    format0Background = "#F5F7FB"
                 }
-                if (Stringselected3) {
-                    Stringbackground = "#0D53FF"
+                if (isFormat2) {
+                    format2Background = "#0D53FF"
                 } else {
-                    Stringbackground = "#F5F7FB"
+                    format2Background = "#F5F7FB"
                 }
             }
         }
@@ -338,15 +338,15 @@ open class FragmentImageCompressionBindingImpl : FragmentImageCompressionBinding
             BindingAdapters.bindClick(this.mboundView9, mCallback36)
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
-            BindingAdapters.bindBackgroundColor(this.mboundView10, Stringbackground)
-            BindingAdapters.bindBackgroundColor(this.mboundView8, Stringbackground2)
-            BindingAdapters.bindBackgroundColor(this.mboundView9, Stringbackground1)
+            BindingAdapters.bindBackgroundColor(this.mboundView10, format2Background)
+            BindingAdapters.bindBackgroundColor(this.mboundView8, format0Background)
+            BindingAdapters.bindBackgroundColor(this.mboundView9, format1Background)
         }
         if ((dirtyFlags and 0x19L) != 0L) {
-            BindingAdapters.bindBackgroundColor(this.mboundView3, Stringbackground3)
-            BindingAdapters.bindBackgroundColor(this.mboundView4, Stringbackground4)
-            BindingAdapters.bindBackgroundColor(this.mboundView5, Stringbackground5)
-            BindingAdapters.bindBackgroundColor(this.mboundView6, Stringbackground6)
+            BindingAdapters.bindBackgroundColor(this.mboundView3, quality0Background)
+            BindingAdapters.bindBackgroundColor(this.mboundView4, quality1Background)
+            BindingAdapters.bindBackgroundColor(this.mboundView5, quality2Background)
+            BindingAdapters.bindBackgroundColor(this.mboundView6, quality3Background)
         }
     }
     // Listener Stub Implementations

@@ -142,7 +142,7 @@ public class ItemImageProcessingHistoryBindingImpl extends ItemImageProcessingHi
             mDirtyFlags = 0;
         }
         com.image.processing.data.bean.ImageProcessingHistoryTable viewModel = mViewModel;
-        java.lang.String viewModelSelectShowGetViewModelDefaultSelectViewModelSelectedViewModelString = null;
+        java.lang.String viewModelSelectGetItemPhotoSItemPhotoN = null;
         java.lang.String viewModelFilePath = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelSelectShowGet = false;
         androidx.databinding.ObservableBoolean viewModelSelectShow = null;
@@ -193,7 +193,7 @@ public class ItemImageProcessingHistoryBindingImpl extends ItemImageProcessingHi
                         }
                     }
                         // read viewModel.select.get() ? "item_photo_s" : "item_photo_n"
-                        viewModelSelectShowGetViewModelDefaultSelectViewModelSelectedViewModelString = ((androidxDatabindingViewDataBindingSafeUnboxViewModelSelectGet) ? ("item_photo_s") : ("item_photo_n"));
+                        viewModelSelectGetItemPhotoSItemPhotoN = ((androidxDatabindingViewDataBindingSafeUnboxViewModelSelectGet) ? ("item_photo_s") : ("item_photo_n"));
                 }
                 if ((dirtyFlags & 0x18L) != 0) {
 
@@ -213,7 +213,7 @@ public class ItemImageProcessingHistoryBindingImpl extends ItemImageProcessingHi
         // image is rewritten.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            BindingAdapters.setImageByName(this.mboundView2, viewModelSelectShowGetViewModelDefaultSelectViewModelSelectedViewModelString);
+            BindingAdapters.setImageByName(this.mboundView2, viewModelSelectGetItemPhotoSItemPhotoN);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
