@@ -1,6 +1,7 @@
 package com.image.processing.databinding
 
 import adapter.BindingAdapters
+import android.view.Gravity
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import callback.ClickCallback
@@ -104,10 +105,10 @@ dialog.cornerRadius = 10.0f
 dialog.widthScale = 1.0f
 dialog.dimAmount = 0.2f
 dialog.heightScale = 1.0f
-// A new tag on every click lets the fragment manager tell each shown dialog apart.
-dialog.gravity = 1
+dialog.gravity = Gravity.CENTER_HORIZONTAL
 dialog.canceledOnTouchOutside = true
 dialog.cancelable = true
+// A new tag on every click lets the fragment manager tell each shown dialog apart.
 dialog.dialogTag = System.currentTimeMillis().toString()
 configurator.invoke(dialog)
 if (dialog.dialog?.isShowing == true) {

@@ -48,8 +48,8 @@ class FragmentEditPuzzleBindingImpl : FragmentEditPuzzleBinding, ClickCallback.O
                     if (puzzleView != null) {
                         try {
                             puzzleView.measure(
-                                View.MeasureSpec.makeMeasureSpec(0, 0),
-                                View.MeasureSpec.makeMeasureSpec(0, 0)
+                                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
                             )
                             // An unset size throws here and lands in the catch, leaving the view
                             // at its measured size before the cache is built.

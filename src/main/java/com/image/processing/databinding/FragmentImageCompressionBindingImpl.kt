@@ -26,6 +26,7 @@ import com.image.processing.module.image_compression.ImageCompressionFragment
 import com.image.processing.module.image_compression.ImageCompressionViewModel
 import com.image.processing.module.image_compression.SaveSuccessHandler
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+import config.PhotoTypeConfig
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Date
@@ -460,9 +461,9 @@ open class FragmentImageCompressionBindingImpl : FragmentImageCompressionBinding
                         // and cleanup are left to the handlers attached above.
                         Page5.finishPage()
                     } else {
-                        // Without the album copy, a history row with type 4 records the private
+                        // Without the album copy, a compression history row records the private
                         // file path instead.
-                        ImageProcessingHistoryTable(Date().time, zeroTimestamp, filePath, 4).save()
+                        ImageProcessingHistoryTable(Date().time, zeroTimestamp, filePath, PhotoTypeConfig.COMPRESSION).save()
                         Page5.finishPage()
                         ToastUtil.show(Page5, "图片数据已保存到当前app相册中")
                     }

@@ -189,7 +189,7 @@ open class FragmentImageProcessingHistoryTabBindingImpl : FragmentImageProcessin
         }
         if ((dirtyFlags and 0xcL) != 0L) {
 
-            BindingAdapters.bindVisible(this.mboundView1, startStatus, 4)
+            BindingAdapters.bindVisible(this.mboundView1, startStatus, View.INVISIBLE)
         }
         // Listeners are attached only on a full invalidate.
         if ((dirtyFlags and 0x8L) != 0L) {

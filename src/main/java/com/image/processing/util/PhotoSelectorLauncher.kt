@@ -1,5 +1,6 @@
 package com.image.processing.util
 
+import android.content.pm.ActivityInfo
 import android.graphics.Color
 import androidx.core.app.s0_2
 import com.luck.picture.lib.basic.PictureSelector
@@ -44,7 +45,7 @@ class PhotoSelectorLauncher(
                     if (!exists()) mkdirs()
                 }.absolutePath + File.separator
             setOutputCameraDir(sandboxPath)
-            setRequestedOrientation(-1)
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
             setSelectorUIStyle(PictureSelectorStyle().apply {
                 titleBarStyle = TitleBarStyle().apply {
                     isHideCancelButton = true

@@ -6,6 +6,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.image.processing.BR
 import com.image.processing.R
 import com.image.processing.data.bean.ImageProcessingHistoryTable
 import com.image.processing.databinding.FragmentImageProcessingHistoryDetailsBinding
@@ -35,8 +36,8 @@ class ImageProcessingHistoryDetailsFragment : BaseVMFragment<FragmentImageProces
                 // The list is submitted right after the adapter is attached, so the pages exist
                 // before the current item is set below.
                 adapter = object : CommonAdapter<ImageProcessingHistoryTable>(
-                    24,
-                    17,
+                    BR.viewModel,
+                    BR.onItemClickListener,
                     ListHelper.getSimpleItemCallback(),
                     onItemClickListener = { _, _, _ -> }
                 ) {

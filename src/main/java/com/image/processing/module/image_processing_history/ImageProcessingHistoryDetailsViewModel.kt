@@ -6,6 +6,7 @@ import android.os.Environment
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.image.processing.data.bean.ImageProcessingHistoryTable
+import config.PhotoTypeConfig
 import org.litepal.LitePal
 import java.io.File
 
@@ -26,7 +27,7 @@ class ImageProcessingHistoryDetailsViewModel(app: Application, savedStateHandle:
         photoList.addAll(
             if (albumTimestamp == null || albumTimestamp != 0L) {
                 // A photo_type of -1 keeps every type with this timestamp.
-                if (photoType == null || photoType != -1) {
+                if (photoType == null || photoType != PhotoTypeConfig.ALL) {
                     LitePal
                         .findAll(ImageProcessingHistoryTable::class.java)
                         .filter {

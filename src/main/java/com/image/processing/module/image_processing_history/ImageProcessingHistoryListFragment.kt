@@ -11,6 +11,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.image.processing.BR
 import com.image.processing.R
 import com.rainy.dialog.BottomDialogBuilder
 import com.image.processing.data.bean.ImageProcessingHistoryBean
@@ -30,11 +31,10 @@ class ImageProcessingHistoryListFragment :
     override val viewModel: ImageProcessingHistoryListViewModel by viewModel { parametersOf(arguments) }
 
     override val mAdapter by lazy {
-        // 24 and 17 are data binding variable ids
         object : CommonAdapter<ImageProcessingHistoryBean>(
-            variableId = 24,
+            variableId = BR.viewModel,
             itemCallback = diffCallback,
-            extraVariableId = 17,
+            extraVariableId = BR.onItemClickListener,
             listener = this
         ) {
             /**
@@ -48,7 +48,7 @@ class ImageProcessingHistoryListFragment :
                     GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
                 binding?.recyclerView?.run {
                     adapter = object : CommonAdapter<ImageProcessingHistoryTable>(
-                        variableId = 24,
+                        variableId = BR.viewModel,
                         itemCallback = ListHelper.getSimpleItemCallback(),
                         listener = HistoryItemClickListener(this@ImageProcessingHistoryListFragment)
                     ) {

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.image.processing.data.bean.ImageProcessingHistoryBean
 import com.image.processing.data.bean.ImageProcessingHistoryTable
+import config.PhotoTypeConfig
 import java.text.SimpleDateFormat
 import java.util.Date
 import org.litepal.LitePal
@@ -25,7 +26,7 @@ class ImageProcessingHistoryListViewModel(
     /**
      * -1 means no photo type filter, so every type is shown.
      */
-    val photoType = args?.getInt("photo_type", -1) ?: -1
+    val photoType = args?.getInt("photo_type", PhotoTypeConfig.ALL) ?: PhotoTypeConfig.ALL
 
     val historyList get() = items
 
@@ -36,7 +37,7 @@ class ImageProcessingHistoryListViewModel(
         val listOfNotNull = mutableListOf<ImageProcessingHistoryBean>()
         var tables: List<ImageProcessingHistoryTable> =
             LitePal.findAll<ImageProcessingHistoryTable>(ImageProcessingHistoryTable::class.java)
-        if (photoType == -1) {
+        if (photoType == PhotoTypeConfig.ALL) {
             tables = tables.sortedWith(TableTimeComparator())
         } else {
             tables = tables.filter { item -> item.photoType == photoType }

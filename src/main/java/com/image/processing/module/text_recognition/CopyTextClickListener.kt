@@ -2,6 +2,7 @@ package com.image.processing.module.text_recognition
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.view.View
 
 class CopyTextClickListener(private val fragment: CropImageFragment) : View.OnClickListener {
@@ -9,7 +10,7 @@ class CopyTextClickListener(private val fragment: CropImageFragment) : View.OnCl
         fragment.selectionHelper?.apply {
             // context and selectionInfo are set by a long click; if neither has happened, !!
             // throws here.
-            val clipboardManager = context!!.getSystemService("clipboard") as ClipboardManager
+            val clipboardManager = context!!.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val text = selectionInfo!!.selectionContent
             clipboardManager.setPrimaryClip(ClipData.newPlainText(text, text))
         }

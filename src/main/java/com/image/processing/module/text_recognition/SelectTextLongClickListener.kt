@@ -1,6 +1,7 @@
 package com.image.processing.module.text_recognition
 
 import android.text.Spannable
+import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 
@@ -55,7 +56,7 @@ class SelectTextLongClickListener(private val fragment: CropImageFragment) :
                 // Empty text selects and shows nothing.
                 if (spannable != null && textView!!.text.length > DEFAULT_INDEX) {
                     select(DEFAULT_INDEX, length)
-                    selectionPopup!!.popupWindow.showAtLocation(textView, 0, 0, 0)
+                    selectionPopup!!.popupWindow.showAtLocation(textView, Gravity.NO_GRAVITY, 0, 0)
                     showHandle(startHandle!!)  //显示左、右两个扇形图表
                     showHandle(endHandle!!)
 

@@ -1,5 +1,6 @@
 package com.image.processing.module.text_recognition
 
+import android.view.Gravity
 import android.view.View
 
 import com.image.processing.module.text_recognition.CropImageFragment.Companion.DEFAULT_INDEX
@@ -11,7 +12,7 @@ class ShowPopupClickListener(private val fragment: CropImageFragment) : View.OnC
             // Selects the whole text; textView, the popup and both handles must already exist from
             // a long click.
             select(DEFAULT_INDEX, textView!!.text.length)
-            selectionPopup!!.popupWindow.showAtLocation(textView, 0, 0, 0)
+            selectionPopup!!.popupWindow.showAtLocation(textView, Gravity.NO_GRAVITY, 0, 0)
             showHandle(startHandle!!)
             showHandle(endHandle!!)
             cursorHandle!!.show()
