@@ -226,10 +226,10 @@ public class FragmentExtractionBindingImpl extends FragmentExtractionBinding imp
             // TORCH when true.
             value.getViewModel().flashOn = !value.getViewModel().flashOn;
             if (!value.getViewModel().flashOn){
-                        ((com.image.processing.databinding.FragmentExtractionBinding) value.getBinding()).camera.setFlash(com.otaliastudios.cameraview.controls.Flash.OFF);
+                        value.getBinding().camera.setFlash(com.otaliastudios.cameraview.controls.Flash.OFF);
 
                     }else {
-                        ((com.image.processing.databinding.FragmentExtractionBinding) value.getBinding()).camera.setFlash(com.otaliastudios.cameraview.controls.Flash.TORCH);
+                        value.getBinding().camera.setFlash(com.otaliastudios.cameraview.controls.Flash.TORCH);
                     }
             return null;
         }
@@ -240,7 +240,7 @@ public class FragmentExtractionBindingImpl extends FragmentExtractionBinding imp
         public final java.lang.Object invoke() {
             // value must be non-null here as well. The camera comes from the page's current
             // binding.
-            CameraView camera = ((com.image.processing.databinding.FragmentExtractionBinding) value.getBinding()).camera;
+            CameraView camera = value.getBinding().camera;
             camera.takePicture();
             return null;
         }

@@ -184,7 +184,7 @@ open class FragmentImageProcessingHistoryDetailsBindingImpl : FragmentImageProce
                 if (page != null) {
                     // The pager's current item indexes photoList. An index outside the list throws
                     // IndexOutOfBoundsException.
-                    val file = File(page.viewModel.photoList[(page.binding as FragmentImageProcessingHistoryDetailsBinding).viewPager2.currentItem].filePath)
+                    val file = File(page.viewModel.photoList[page.binding.viewPager2.currentItem].filePath)
                     val activity = page.requireActivity()
                     // The file goes to DeleteHistoryAction in the bottom dialog, and
                     // DialogCancelAction is the other option.
@@ -195,7 +195,7 @@ open class FragmentImageProcessingHistoryDetailsBindingImpl : FragmentImageProce
                 // localize variables for thread safety
                 val page = mPage // page != null
                 if (page != null) {
-                    val file = File(page.viewModel.photoList[(page.binding as FragmentImageProcessingHistoryDetailsBinding).viewPager2.currentItem].filePath)
+                    val file = File(page.viewModel.photoList[page.binding.viewPager2.currentItem].filePath)
                     val context = page.requireContext()
                     // The authority is the package name, so the declared FileProvider must use it
                     // and its paths must cover the file. Otherwise getUriForFile throws

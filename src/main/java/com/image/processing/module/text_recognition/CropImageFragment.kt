@@ -50,8 +50,8 @@ class CropImageFragment : BaseVMFragment<FragmentCropImageBinding, CropImageView
         /**
          * The fragment to open reads the image path under the key "img_path".
          */
-        fun launch(any: ExtractionFragment, path: String) {
-            val intentBuilder = IntentBuilder(any)
+        fun launch(fragment: ExtractionFragment, path: String) {
+            val intentBuilder = IntentBuilder(fragment)
             intentBuilder.withData("img_path", path)
             intentBuilder.startFragment(CropImageFragment::class.java)
         }
