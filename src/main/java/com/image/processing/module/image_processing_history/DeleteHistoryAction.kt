@@ -11,8 +11,6 @@ import java.io.File
  * 1.删除文件
  *
  * 2.删除表
- *
- * @param file
  */
 class DeleteHistoryAction(
     private val fragment: ImageProcessingHistoryDetailsFragment,

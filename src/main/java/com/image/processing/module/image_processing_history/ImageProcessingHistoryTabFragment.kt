@@ -28,8 +28,6 @@ class ImageProcessingHistoryTabFragment : BaseVMFragment<FragmentImageProcessing
 
     /**
      * 接收其他页面发来的状态变更
-     *
-     * @param changeTabEvent
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(changeTabEvent: ChangeTabEvent) {

@@ -39,7 +39,6 @@ class CroppingGallerySaveSuccessAction(
     }
 }
 
-/** The error handler of the save-to-gallery flow. */
 class CroppingGallerySaveErrorHandler(
     private val page: CroppingFragment,
     @Suppress("UNUSED_PARAMETER") unused: Any?

@@ -6,7 +6,7 @@ import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
 
 /**
- * Answers each source path with the file SandboxFileUtil creates for that path and MIME type.
+ * Answers each source path with the copy SandboxTransformUtils makes for that path and MIME type.
  */
 class SandboxFileCallback : UriToFileTransformEngine {
     override fun onUriToFileAsyncTransform(

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** Issue 8: the beautify / watermark screen, opened from the Tools tab on a picked picture. */
+/** The beautify / watermark screen, opened from the Tools tab on a picked picture. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BeautifyPictureTest {

@@ -38,7 +38,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
 
-/** Issue 9: open text recognition from the Tools tab, pick or take a picture, recognise, select and copy. */
+/** Text recognition from the Tools tab: pick or take a picture, recognise, select and copy. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TextRecognitionTest {

@@ -4,7 +4,6 @@ import com.image.processing.data.bean.decal_bean.ResClassifyTypeModel
 import com.image.processing.data.net.HttpOuterResult
 
 /**
- * @param model [model] ViewModel
  * @param action [action] 加载分类事件处理。
  */
 class ClassifyTypeLoader(
