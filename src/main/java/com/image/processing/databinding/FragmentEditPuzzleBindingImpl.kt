@@ -109,13 +109,13 @@ class FragmentEditPuzzleBindingImpl : FragmentEditPuzzleBinding, ClickCallback.O
         var isTypeOne = false
         val isNotTypeOne: Boolean
         if (visibilityFlags != 0L) {
-            val mCurrentPuzleTypeId: LiveData<Int>? = editPuzzleViewModel?.mCurrentPuzleTypeId
+            val mCurrentPuzzleTypeId: LiveData<Int>? = editPuzzleViewModel?.mCurrentPuzzleTypeId
             // Slot 0 ties this LiveData to onFieldChange, so a new value sets dirty bit 1 and
             // schedules a rebind.
-            updateLiveDataRegistration(0, mCurrentPuzleTypeId)
+            updateLiveDataRegistration(0, mCurrentPuzzleTypeId)
             // A missing value unboxes to 0, so with no type id the second list is shown and the
             // first row is hidden.
-            val safeUnbox = ViewDataBinding.safeUnbox(mCurrentPuzleTypeId?.value)
+            val safeUnbox = ViewDataBinding.safeUnbox(mCurrentPuzzleTypeId?.value)
             isNotTypeOne = safeUnbox != 1
             if (safeUnbox == 1) {
                 isTypeOne = true
@@ -148,7 +148,7 @@ class FragmentEditPuzzleBindingImpl : FragmentEditPuzzleBinding, ClickCallback.O
         if (localFieldId != 0) {
             return false
         }
-        return onChangeViewModelMCurrentPuzleTypeId(
+        return onChangeViewModelMCurrentPuzzleTypeId(
             obj as MutableLiveData<Int>?,
             fieldId
         )
@@ -191,7 +191,7 @@ class FragmentEditPuzzleBindingImpl : FragmentEditPuzzleBinding, ClickCallback.O
         }
     }
 
-    private fun onChangeViewModelMCurrentPuzleTypeId(
+    private fun onChangeViewModelMCurrentPuzzleTypeId(
         mutableLiveData: MutableLiveData<Int>?,
         fieldId: Int
     ): Boolean {

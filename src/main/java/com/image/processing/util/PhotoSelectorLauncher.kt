@@ -95,7 +95,7 @@ class PhotoSelectorLauncher(
             })
             setCompressEngine(s0_2())
             setSandboxFileEngine(ActivityFileCallback(activity))
-            setCameraInterceptListener(CameraFragment())
+            setCameraInterceptListener(CameraInterceptListener())
             forResult(PhotoResultListener(onResult))
         }
     }

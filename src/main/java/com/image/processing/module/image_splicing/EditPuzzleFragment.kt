@@ -52,7 +52,7 @@ class EditPuzzleFragment : BaseVMFragment<FragmentEditPuzzleBinding, EditPuzzleV
 
     /** Shows the template list of [type] and lays the pictures out by its first template. */
     fun selectType(type: Int) {
-        viewModel.mCurrentPuzleTypeId.value = type
+        viewModel.mCurrentPuzzleTypeId.value = type
         applyTemplate(viewModel.templates.first { it.type == type })
     }
 

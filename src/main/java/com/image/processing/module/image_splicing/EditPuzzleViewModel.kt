@@ -22,7 +22,7 @@ class EditPuzzleViewModel(app: Application, arguments: Bundle?) : BaseViewModel(
     val puzzleWidth: LiveData<Int> = MutableLiveData(300)
     val puzzleHeight: LiveData<Int> = MutableLiveData(300)
 
-    val mCurrentPuzleTypeId = MutableLiveData(1)
+    val mCurrentPuzzleTypeId = MutableLiveData(1)
     val templates = listOf(
         PuzzleTemplate(1, "左右", listOf(RectF(0f, 0f, .5f, 1f), RectF(.5f, 0f, 1f, 1f))),
         PuzzleTemplate(1, "上下", listOf(RectF(0f, 0f, 1f, .5f), RectF(0f, .5f, 1f, 1f))),

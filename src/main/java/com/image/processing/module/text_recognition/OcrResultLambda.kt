@@ -28,7 +28,7 @@ class OcrResultLambda(private val fragment: CropImageFragment) : (OcrResult) -> 
             val selectAllButton = popupView.findViewById<TextView>(R.id.it_select_all)
             val cancelButton = popupView.findViewById<TextView>(R.id.it_cancel)
             copyButton.setOnClickListener(CopyTextClickListener(fragment))
-            selectAllButton.setOnClickListener(ShowPopupClickListener(fragment))
+            selectAllButton.setOnClickListener(SelectAllClickListener(fragment))
             cancelButton.setOnClickListener(ClearSelectionClickListener(fragment))
 
             // If the fragment has no selectTextView, the popup is still built but nothing is

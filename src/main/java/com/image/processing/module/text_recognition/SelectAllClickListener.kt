@@ -5,7 +5,7 @@ import android.view.View
 
 import com.image.processing.module.text_recognition.CropImageFragment.Companion.DEFAULT_INDEX
 
-class ShowPopupClickListener(private val fragment: CropImageFragment) : View.OnClickListener {
+class SelectAllClickListener(private val fragment: CropImageFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         fragment.selectionHelper?.apply {
             dismiss()

@@ -10,7 +10,7 @@ import com.luck.picture.lib.utils.MediaStoreUtils
 /**
  * The picker's camera button: takes a photo with the device camera into the picker's camera folder.
  */
-class CameraFragment : OnCameraInterceptListener {
+class CameraInterceptListener : OnCameraInterceptListener {
     override fun openCamera(fragment: Fragment, cameraMode: Int, requestCode: Int) {
         val config = SelectorProviders.getInstance().selectorConfig
         val output = MediaStoreUtils.createCameraOutImageUri(fragment.requireContext(), config)
