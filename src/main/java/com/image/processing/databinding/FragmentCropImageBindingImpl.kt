@@ -57,7 +57,7 @@ import v5.b0_2
  * viewModel.mText, 0x2 is page, 0x4 is viewModel, and 0x8 forces every binding block to run.
  */
 open class FragmentCropImageBindingImpl : FragmentCropImageBinding, ClickCallback.OnClickCallback {
-    private var mPageCompleteKotlinJvmFunctionsFunction0: RecognizeTextAction? = null
+    private var mPageRecognizeTextKotlinJvmFunctionsFunction0: RecognizeTextAction? = null
     private var mPageOnClickCopyKotlinJvmFunctionsFunction0: CopyTextAction? = null
     /**
      * Starts with every bit set; the constructor's invalidateAll then replaces this with 0x8.
@@ -211,10 +211,10 @@ open class FragmentCropImageBindingImpl : FragmentCropImageBinding, ClickCallbac
         // page is updated. With a null page both stay null and null is bound.
         if (dirtyFlags and 0xaL != 0L) {
             if (page != null) {
-                pageRecognizeTextAction = mPageCompleteKotlinJvmFunctionsFunction0
+                pageRecognizeTextAction = mPageRecognizeTextKotlinJvmFunctionsFunction0
                 if (pageRecognizeTextAction == null) {
                     pageRecognizeTextAction = RecognizeTextAction()
-                    mPageCompleteKotlinJvmFunctionsFunction0 = pageRecognizeTextAction
+                    mPageRecognizeTextKotlinJvmFunctionsFunction0 = pageRecognizeTextAction
                 }
                 pageRecognizeTextAction.value = page
                 pageCopyTextAction = mPageOnClickCopyKotlinJvmFunctionsFunction0

@@ -419,19 +419,19 @@ open class FragmentImageCompressionBindingImpl : FragmentImageCompressionBinding
                     // The chosen quality is passed straight to Bitmap.compress, which accepts
                     // 0..100.
                     val selectQuality = Page5.viewModel.oQuaList[Page5.viewModel.oQualityType.value!!]
-                    val sa = Page5.viewModel.oOutFormatList[Page5.viewModel.oOutputFormat.value!!]
+                    val outFormat = Page5.viewModel.oOutFormatList[Page5.viewModel.oOutputFormat.value!!]
                     var filePath = ""
                     try {
                         // decodeFile returns null on an unreadable file. The following compress
                         // call then throws, and that lands in the catch below like an I/O failure,
                         // leaving filePath unchanged.
                         val bitmap = BitmapFactory.decodeFile(compressedImagePath)
-                        val file = File("$saveFolderName.${sa.extension}")
+                        val file = File("$saveFolderName.${outFormat.extension}")
                         file.parentFile?.also {
                             it.mkdirs()
                         }
                         FileOutputStream(file).use { stream ->
-                            bitmap.compress(sa.format, selectQuality, stream)
+                            bitmap.compress(outFormat.format, selectQuality, stream)
                         }
                         filePath = file.absolutePath
                     } catch (e: Exception) {
