@@ -200,17 +200,17 @@ open class FragmentCroppingBindingImpl : FragmentCroppingBinding, ClickCallback.
                 if (viewModel.showSaveButton == true) {
                     // Each branch pairs its own launch action with its own success and error
                     // handlers; they are not interchangeable.
-                    val task = viewModel.launch(CroppingGallerySaveAction(page, null))
-                    task.onSuccess(CroppingGallerySaveSuccessAction(page, null))
-                    task.onError(CroppingGallerySaveErrorHandler(page, null))
+                    val task = viewModel.launch(CroppingGallerySaveAction(page))
+                    task.onSuccess(CroppingGallerySaveSuccessAction(page))
+                    task.onError(CroppingGallerySaveErrorHandler(page))
                 } else if (viewModel.cropAction == true) {
-                    val task = viewModel.launch(CroppingRequestAction(page, null))
-                    task.onSuccess(CroppingSuccessAction(page, null))
-                    task.onError(CroppingFailureHandler(page, null))
+                    val task = viewModel.launch(CroppingRequestAction(page))
+                    task.onSuccess(CroppingSuccessAction(page))
+                    task.onError(CroppingFailureHandler(page))
                 } else {
-                    val task = viewModel.launch(CroppingRequestCallback(page, null))
-                    task.onSuccess(CroppingSuccessCallback(page, null))
-                    task.onError(CroppingFailureCallback(page, null))
+                    val task = viewModel.launch(CroppingRequestCallback(page))
+                    task.onSuccess(CroppingSuccessCallback(page))
+                    task.onError(CroppingFailureCallback(page))
                 }
             }
         }

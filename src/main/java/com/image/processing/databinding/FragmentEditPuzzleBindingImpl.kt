@@ -77,13 +77,13 @@ class FragmentEditPuzzleBindingImpl : FragmentEditPuzzleBinding, ClickCallback.O
                     val isSaveMode = page.viewModel.isSaveMode == true
                     val model = page.viewModel
                     if (isSaveMode) {
-                        val task = model.launch(PuzzleSaveBlock(puzzleBitmap, page, null))
-                        task.onSuccess(PuzzleSaveCallback(page, null))
-                        task.onError(PuzzleSaveErrorBlock(page, null))
+                        val task = model.launch(PuzzleSaveBlock(puzzleBitmap, page))
+                        task.onSuccess(PuzzleSaveCallback(page))
+                        task.onError(PuzzleSaveErrorBlock(page))
                     } else {
-                        val task = model.launch(PuzzleExportBlock(puzzleBitmap, page, null))
-                        task.onSuccess(PuzzleExportCallback(page, null))
-                        task.onError(PuzzleExportErrorBlock(page, null))
+                        val task = model.launch(PuzzleExportBlock(puzzleBitmap, page))
+                        task.onSuccess(PuzzleExportCallback(page))
+                        task.onError(PuzzleExportErrorBlock(page))
                     }
                 }
             }

@@ -454,9 +454,9 @@ open class FragmentImageCompressionBindingImpl : FragmentImageCompressionBinding
                         }
                         val dstFile = File(dst, System.currentTimeMillis().toString() + "." + ext)
                         // copies the compressed file into the public DCIM album in the background
-                        val task = ViewModel.execute(CompressImageTask(src, dstFile, null))
-                        task.onSuccess(SaveSuccessHandler(context, dstFile, null))
-                        task.onFinally(CompressionFinishHandler(null))
+                        val task = ViewModel.execute(CompressImageTask(src, dstFile))
+                        task.onSuccess(SaveSuccessHandler(context, dstFile))
+                        task.onFinally(CompressionFinishHandler())
                         // The page closes right away while the copy task keeps running. Success
                         // and cleanup are left to the handlers attached above.
                         Page5.finishPage()

@@ -7,13 +7,10 @@ import storage.FileCopyUtils
 import toast.ToastUtil
 import java.io.File
 
-// The last constructor parameter of each block is the unused continuation slot that the binding passes as null.
-
 /** Copies the compressed file into the public album folder. */
 class CompressImageTask(
     private val src: File,
-    private val dst: File,
-    @Suppress("UNUSED_PARAMETER") unused: Any?
+    private val dst: File
 ) : suspend (CoroutineScope) -> Boolean {
     override suspend fun invoke(scope: CoroutineScope): Boolean =
         FileCopyUtils.copy(src, dst, androidx.constraintlayout.core.b_2())
@@ -22,8 +19,7 @@ class CompressImageTask(
 /** After the copy: registers it with the gallery and tells the user. */
 class SaveSuccessHandler(
     private val context: Context,
-    private val dst: File,
-    @Suppress("UNUSED_PARAMETER") unused: Any?
+    private val dst: File
 ) : suspend (CoroutineScope, Boolean) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, copied: Boolean) {
         if (copied) {
@@ -36,6 +32,6 @@ class SaveSuccessHandler(
 }
 
 /** End of the album copy: the compressed file in app storage was only its source. */
-class CompressionFinishHandler(@Suppress("UNUSED_PARAMETER") unused: Any?) : suspend (CoroutineScope) -> Unit {
+class CompressionFinishHandler : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {}
 }

@@ -13,15 +13,13 @@ import toast.ToastUtil
 import java.io.File
 import java.util.Date
 
-// The three confirm flows of the cropping screen. The last constructor parameter of each block is
-// the unused continuation slot that the binding passes as null.
+// The three confirm flows of the cropping screen.
 
 private fun CroppingFragment.croppedBitmap(): Bitmap = viewModel.mCroppedBitmap.value ?: error("没有可裁剪的图片")
 
 /** showSaveButton: saves the crop into the public DCIM/<app name>/ folder. */
 class CroppingGallerySaveAction(
-    private val page: CroppingFragment,
-    @Suppress("UNUSED_PARAMETER") unused: Any?
+    private val page: CroppingFragment
 ) : suspend (CoroutineScope) -> File {
     override suspend fun invoke(scope: CoroutineScope): File {
         return ImageFileSaver.writePng(page.croppedBitmap(), ImageFileSaver.galleryDir(page.requireContext()), "")
@@ -29,8 +27,7 @@ class CroppingGallerySaveAction(
 }
 
 class CroppingGallerySaveSuccessAction(
-    private val page: CroppingFragment,
-    @Suppress("UNUSED_PARAMETER") unused: Any?
+    private val page: CroppingFragment
 ) : suspend (CoroutineScope, File) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, file: File) {
         MediaScannerConnection.scanFile(page.requireContext(), arrayOf(file.absolutePath), null, null)
@@ -40,8 +37,7 @@ class CroppingGallerySaveSuccessAction(
 }
 
 class CroppingGallerySaveErrorHandler(
-    private val page: CroppingFragment,
-    @Suppress("UNUSED_PARAMETER") unused: Any?
+    private val page: CroppingFragment
 ) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
         ToastUtil.show(page, "保存失败")
@@ -50,16 +46,14 @@ class CroppingGallerySaveErrorHandler(
 
 /** cropAction: writes the crop into the cache and hands its path back to the caller. */
 class CroppingRequestAction(
-    private val page: CroppingFragment,
-    @Suppress("UNUSED_PARAMETER") unused: Any?
+    private val page: CroppingFragment
 ) : suspend (CoroutineScope) -> File {
     override suspend fun invoke(scope: CoroutineScope): File =
         ImageFileSaver.writePng(page.croppedBitmap(), page.requireContext().cacheDir, "crop_")
 }
 
 class CroppingSuccessAction(
-    private val page: CroppingFragment,
-    @Suppress("UNUSED_PARAMETER") unused: Any?
+    private val page: CroppingFragment
 ) : suspend (CoroutineScope, File) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, file: File) {
         page.activity?.setResult(Activity.RESULT_OK, Intent().putExtra("img_path", file.absolutePath))
@@ -68,8 +62,7 @@ class CroppingSuccessAction(
 }
 
 class CroppingFailureHandler(
-    private val page: CroppingFragment,
-    @Suppress("UNUSED_PARAMETER") unused: Any?
+    private val page: CroppingFragment
 ) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
         ToastUtil.show(page, "裁剪失败")
@@ -78,8 +71,7 @@ class CroppingFailureHandler(
 
 /** Default: saves the crop into the app album (filesDir/Pictures) with a history row. */
 class CroppingRequestCallback(
-    private val page: CroppingFragment,
-    @Suppress("UNUSED_PARAMETER") unused: Any?
+    private val page: CroppingFragment
 ) : suspend (CoroutineScope) -> File {
     override suspend fun invoke(scope: CoroutineScope): File {
         val file = File(ImageFileSaver.saveBitmap(page.requireContext(), page.croppedBitmap()))
@@ -89,8 +81,7 @@ class CroppingRequestCallback(
 }
 
 class CroppingSuccessCallback(
-    private val page: CroppingFragment,
-    @Suppress("UNUSED_PARAMETER") unused: Any?
+    private val page: CroppingFragment
 ) : suspend (CoroutineScope, File) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, file: File) {
         ToastUtil.show(page, "图片数据已保存到当前app相册中")
@@ -99,8 +90,7 @@ class CroppingSuccessCallback(
 }
 
 class CroppingFailureCallback(
-    private val page: CroppingFragment,
-    @Suppress("UNUSED_PARAMETER") unused: Any?
+    private val page: CroppingFragment
 ) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
         ToastUtil.show(page, "保存失败")

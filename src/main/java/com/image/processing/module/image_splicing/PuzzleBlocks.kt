@@ -11,14 +11,12 @@ import toast.ToastUtil
 import java.io.File
 import java.util.Date
 
-// The save and export chains of the puzzle screen. The last constructor parameter of each block is
-// the unused continuation slot that the binding passes as null.
+// The save and export chains of the puzzle screen.
 
 /** Save: the captured puzzle into the app album (filesDir/Pictures) with a history row. */
 class PuzzleSaveBlock(
     private val bitmap: Bitmap?,
-    private val page: EditPuzzleFragment,
-    @Suppress("UNUSED_PARAMETER") unused: Any?
+    private val page: EditPuzzleFragment
 ) : suspend (CoroutineScope) -> File {
     override suspend fun invoke(scope: CoroutineScope): File {
         val file = File(ImageFileSaver.saveBitmap(page.requireContext(), bitmap))
@@ -28,8 +26,7 @@ class PuzzleSaveBlock(
 }
 
 class PuzzleSaveCallback(
-    private val page: EditPuzzleFragment,
-    @Suppress("UNUSED_PARAMETER") unused: Any?
+    private val page: EditPuzzleFragment
 ) : suspend (CoroutineScope, File) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, file: File) {
         ToastUtil.show(page, "图片数据已保存到当前app相册中")
@@ -38,8 +35,7 @@ class PuzzleSaveCallback(
 }
 
 class PuzzleSaveErrorBlock(
-    private val page: EditPuzzleFragment,
-    @Suppress("UNUSED_PARAMETER") unused: Any?
+    private val page: EditPuzzleFragment
 ) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
         ToastUtil.show(page, "保存失败")
@@ -49,8 +45,7 @@ class PuzzleSaveErrorBlock(
 /** Export: the captured puzzle into the public DCIM/<app name>/ folder, registered with the gallery. */
 class PuzzleExportBlock(
     private val bitmap: Bitmap?,
-    private val page: EditPuzzleFragment,
-    @Suppress("UNUSED_PARAMETER") unused: Any?
+    private val page: EditPuzzleFragment
 ) : suspend (CoroutineScope) -> File {
     override suspend fun invoke(scope: CoroutineScope): File {
         val album = ImageFileSaver.galleryDir(page.requireContext())
@@ -61,8 +56,7 @@ class PuzzleExportBlock(
 }
 
 class PuzzleExportCallback(
-    private val page: EditPuzzleFragment,
-    @Suppress("UNUSED_PARAMETER") unused: Any?
+    private val page: EditPuzzleFragment
 ) : suspend (CoroutineScope, File) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, file: File) {
         ToastUtil.show(page, "已保存至手机相册,请前往查看")
@@ -71,8 +65,7 @@ class PuzzleExportCallback(
 }
 
 class PuzzleExportErrorBlock(
-    private val page: EditPuzzleFragment,
-    @Suppress("UNUSED_PARAMETER") unused: Any?
+    private val page: EditPuzzleFragment
 ) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
         ToastUtil.show(page, "导出失败")
