@@ -14,13 +14,13 @@ import com.image.processing.data.adapter.bindClickScale
 import com.image.processing.module.image_segmentation.CroppingFailureCallback
 import com.image.processing.module.image_segmentation.CroppingFailureHandler
 import com.image.processing.module.image_segmentation.CroppingFragment
+import com.image.processing.module.image_segmentation.CroppingGallerySaveAction
+import com.image.processing.module.image_segmentation.CroppingGallerySaveErrorHandler
+import com.image.processing.module.image_segmentation.CroppingGallerySaveSuccessAction
 import com.image.processing.module.image_segmentation.CroppingRequestAction
 import com.image.processing.module.image_segmentation.CroppingRequestCallback
-import com.image.processing.module.image_segmentation.CroppingRetryAction
-import com.image.processing.module.image_segmentation.CroppingRetrySuccessAction
 import com.image.processing.module.image_segmentation.CroppingSuccessAction
 import com.image.processing.module.image_segmentation.CroppingSuccessCallback
-import com.image.processing.module.image_segmentation.CroppingSuccessHandler
 import com.image.processing.module.image_segmentation.CroppingViewModel
 import com.image.processing.util.cropping.CropImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
@@ -143,35 +143,35 @@ open class FragmentCroppingBindingImpl : FragmentCroppingBinding, ClickCallback.
             this.mDirtyFlags = 0L
             flags
         }
-        var pageRotateRightKtxBindingActionPageCreatelambdaOneEls: RotateRightAction? = null
+        var pageRotateRightAction: RotateRightAction? = null
         val page = mPage
-        var pageRotateLeftKtxBindingActionPageCreatelambdaOneEls: RotateLeftAction? = null
+        var pageRotateLeftAction: RotateLeftAction? = null
         // 0x5 is page or full rebind. The cached rotate actions are reused and repointed at the
         // current page. With a null page, null actions are bound.
         if (dirtyFlags and 0x5L != 0L) {
             if (page != null) {
-                pageRotateRightKtxBindingActionPageCreatelambdaOneEls = mPageOnClickRightKotlinJvmFunctionsFunction0
-                if (pageRotateRightKtxBindingActionPageCreatelambdaOneEls == null) {
-                    pageRotateRightKtxBindingActionPageCreatelambdaOneEls = RotateRightAction()
-                    mPageOnClickRightKotlinJvmFunctionsFunction0 = pageRotateRightKtxBindingActionPageCreatelambdaOneEls
+                pageRotateRightAction = mPageOnClickRightKotlinJvmFunctionsFunction0
+                if (pageRotateRightAction == null) {
+                    pageRotateRightAction = RotateRightAction()
+                    mPageOnClickRightKotlinJvmFunctionsFunction0 = pageRotateRightAction
                 }
-                pageRotateRightKtxBindingActionPageCreatelambdaOneEls.value = page
-                pageRotateLeftKtxBindingActionPageCreatelambdaOneEls = mPageOnClickLeftKotlinJvmFunctionsFunction0
-                if (pageRotateLeftKtxBindingActionPageCreatelambdaOneEls == null) {
-                    pageRotateLeftKtxBindingActionPageCreatelambdaOneEls = RotateLeftAction()
-                    mPageOnClickLeftKotlinJvmFunctionsFunction0 = pageRotateLeftKtxBindingActionPageCreatelambdaOneEls
+                pageRotateRightAction.value = page
+                pageRotateLeftAction = mPageOnClickLeftKotlinJvmFunctionsFunction0
+                if (pageRotateLeftAction == null) {
+                    pageRotateLeftAction = RotateLeftAction()
+                    mPageOnClickLeftKotlinJvmFunctionsFunction0 = pageRotateLeftAction
                 }
-                pageRotateLeftKtxBindingActionPageCreatelambdaOneEls.value = page
+                pageRotateLeftAction.value = page
             }
         }
         if (dirtyFlags and 0x5L != 0L) {
             BindingAdapters.bindClickAction(
                 mboundView1,
-                pageRotateLeftKtxBindingActionPageCreatelambdaOneEls
+                pageRotateLeftAction
             )
             BindingAdapters.bindClickAction(
                 mboundView2,
-                pageRotateRightKtxBindingActionPageCreatelambdaOneEls
+                pageRotateRightAction
             )
         }
         // These listeners never change, so they are bound only on a full rebind.
@@ -200,17 +200,17 @@ open class FragmentCroppingBindingImpl : FragmentCroppingBinding, ClickCallback.
                 if (viewModel.showSaveButton == true) {
                     // Each branch pairs its own launch action with its own success and error
                     // handlers; they are not interchangeable.
-                    val task = viewModel.launch(CroppingRetryAction(page, null))
-                    task.onSuccess(CroppingRetrySuccessAction(page, null))
-                    task.onError(CroppingSuccessHandler(page, null))
+                    val task = viewModel.launch(CroppingGallerySaveAction(page))
+                    task.onSuccess(CroppingGallerySaveSuccessAction(page))
+                    task.onError(CroppingGallerySaveErrorHandler(page))
                 } else if (viewModel.cropAction == true) {
-                    val task = viewModel.launch(CroppingRequestAction(page, null))
-                    task.onSuccess(CroppingSuccessAction(page, null))
-                    task.onError(CroppingFailureHandler(page, null))
+                    val task = viewModel.launch(CroppingRequestAction(page))
+                    task.onSuccess(CroppingSuccessAction(page))
+                    task.onError(CroppingFailureHandler(page))
                 } else {
-                    val task = viewModel.launch(CroppingRequestCallback(page, null))
-                    task.onSuccess(CroppingSuccessCallback(page, null))
-                    task.onError(CroppingFailureCallback(page, null))
+                    val task = viewModel.launch(CroppingRequestCallback(page))
+                    task.onSuccess(CroppingSuccessCallback(page))
+                    task.onError(CroppingFailureCallback(page))
                 }
             }
         }
