@@ -79,7 +79,8 @@ class ImageOperateActivityTest {
         val gallery = picker.supportFragmentManager.fragments.filterIsInstance<PictureCommonFragment>().single()
         gallery.confirmSelect(LocalMedia.generateLocalMedia(file.path, "image/jpeg").apply { realPath = file.path }, false)
         picker.findViewById<View>(com.luck.picture.lib.R.id.ps_complete_select).performClick()
-        idle()
+        // The picker copies the pick into its sandbox on a worker thread before it hands the result back.
+        waitFor { shadowOf(main).peekNextStartedActivity() != null }
         val intent: Intent = shadowOf(main).nextStartedActivity
         val page = Robolectric.buildActivity(ImageOperateActivity::class.java, intent).setup().get()
         waitFor { page.text(R.id.etImageWidth).isNotEmpty() }
