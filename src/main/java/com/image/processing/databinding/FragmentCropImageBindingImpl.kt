@@ -14,13 +14,13 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.annotation.NonNull
 import androidx.annotation.Nullable
-import androidx.camera.camera2.interop.d
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.ocr.OcrErrorListener
 import com.welsalia.ocr.OcrSuccessListener
+import com.google.android.gms.common.internal.LibraryVersion
 import com.google.android.gms.internal.mlkit_vision_common.ab_2
 import com.google.android.gms.internal.mlkit_vision_common.fb_2
 import com.google.android.gms.internal.mlkit_vision_common.gb_2
@@ -33,6 +33,10 @@ import com.google.android.gms.internal.mlkit_vision_common.zzii
 import com.google.android.gms.internal.mlkit_vision_common.zzio
 import com.google.android.gms.internal.mlkit_vision_common.zziv
 import com.google.android.gms.internal.mlkit_vision_text_common.gf
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskExecutors
+import com.google.mlkit.vision.text.Text
 import com.google.mlkit.vision.text.internal.TextRecognizerImpl
 import com.image.processing.R
 import com.image.processing.module.text_recognition.CropImageFragment
@@ -49,8 +53,6 @@ import adapter.BindingAdapters
 import toast.showToast
 import q6.c
 import q6.j_2
-import v5.a0_2
-import v5.b0_2
 
 /**
  * Binds the crop-image layout to a CropImageFragment and CropImageViewModel. Dirty bits: 0x1 is
@@ -378,19 +380,19 @@ open class FragmentCropImageBindingImpl : FragmentCropImageBinding, ClickCallbac
                     val eventBuilder = n4.b_2()
                     eventBuilder.c = imageInfo
                     val logEvent = ab_2(eventBuilder)
-                    val versionTask: b0_2 = logger.e
-                    val libraryVersion = if (versionTask.j()) versionTask.g() as String else h5.g_2.c.a(logger.g)
+                    val versionTask: Task<String> = logger.e
+                    val libraryVersion = if (versionTask.isSuccessful) versionTask.result else LibraryVersion.getInstance().getVersion(logger.g)
                     h6.g_2.b
                     p_2.INSTANCE.execute(ya_2(logger, logEvent, event, libraryVersion))
                 }
                 // Recognition is asynchronous. Its result reaches the page only through the two
                 // listeners below, and both are given the recognizer.
-                val task: b0_2 = recognizer.b(inputImage)
+                val task: Task<Text> = recognizer.process(inputImage)
                 val successListener = OcrSuccessListener(ocrRecognizerResult, recognizer)
-                val successCallback = d(successListener)
-                val mainExecutor: a0_2 = v5.j_2.a
-                task.d(mainExecutor, successCallback)
-                task.c(mainExecutor, OcrErrorListener(ocrRecognizerResult, recognizer))
+                val successCallback = OnSuccessListener<Text>(successListener)
+                val mainExecutor: Executor = TaskExecutors.MAIN_THREAD
+                task.addOnSuccessListener(mainExecutor, successCallback)
+                task.addOnFailureListener(mainExecutor, OcrErrorListener(ocrRecognizerResult, recognizer))
             }
         }
     }

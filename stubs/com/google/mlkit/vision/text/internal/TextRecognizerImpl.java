@@ -2,6 +2,8 @@
 // process() runs the task on the worker executor.
 package com.google.mlkit.vision.text.internal;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.mlkit.vision.text.Text;
 import java.io.Closeable;
 import java.util.concurrent.Executor;
@@ -16,12 +18,12 @@ public class TextRecognizerImpl implements Closeable {
         this.executor = executor;
     }
 
-    /** process(InputImage): the task completes with the recognised Text or fails. */
-    public v5.b0_2 b(j6.a_2 image) {
-        v5.b0_2 result = new v5.b0_2();
+    /** The task completes with the recognised Text or fails. */
+    public Task<Text> process(j6.a_2 image) {
+        TaskCompletionSource<Text> result = new TaskCompletionSource<>();
         if (closed) {
             result.setException(new IllegalStateException("recognizer closed"));
-            return result;
+            return result.getTask();
         }
         executor.execute(() -> {
             try {
@@ -30,7 +32,7 @@ public class TextRecognizerImpl implements Closeable {
                 result.setException(e);
             }
         });
-        return result;
+        return result.getTask();
     }
 
     @Override
