@@ -3,15 +3,13 @@
 package q6;
 
 import android.graphics.Bitmap;
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
 public class c {
-    private final p6.a_2 options;
-
-    public c(p6.a_2 options) {
-        this.options = options;
+    public c(TextRecognizerOptions options) {
     }
 
     /** Recognises the text of the bitmap with tesseract (Chinese and English); throws when it fails. */

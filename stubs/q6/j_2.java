@@ -2,6 +2,7 @@
 // (task per options, executor provider).
 package q6;
 
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -17,7 +18,7 @@ public class j_2 {
 
     public static class TaskMap {
         public Object b(Object options) {
-            return new c((p6.a_2) options);
+            return new c((TextRecognizerOptions) options);
         }
     }
 

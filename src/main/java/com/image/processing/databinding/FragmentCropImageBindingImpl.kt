@@ -36,8 +36,11 @@ import com.google.android.gms.internal.mlkit_vision_text_common.gf
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskExecutors
+import com.google.mlkit.common.sdkinternal.MlKitContext
+import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.text.Text
 import com.google.mlkit.vision.text.internal.TextRecognizerImpl
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import com.image.processing.R
 import com.image.processing.module.text_recognition.CropImageFragment
 import com.image.processing.module.text_recognition.CropImageViewModel
@@ -45,7 +48,6 @@ import com.image.processing.module.text_recognition.OcrResultLambda
 import com.welsalia.ocr.OcrResult
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import callback.ClickCallback
-import h6.h_2
 import h6.p_2
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
@@ -319,18 +321,18 @@ open class FragmentCropImageBindingImpl : FragmentCropImageBinding, ClickCallbac
                 val bitmap: Bitmap = BitmapFactory.decodeFile(imagePath)
                     ?: return ocrRecognizerResult(OcrResult(false, ""))
                 // Text recognizer client built from the recognizer options
-                val recognizerOptions = p6.a_2()
-                val recognizerFactory = h_2.c().a(j_2::class.java)
+                val recognizerOptions = TextRecognizerOptions()
+                val recognizerFactory = MlKitContext.getInstance().get(j_2::class.java)
                 val recognizer = TextRecognizerImpl(
                     recognizerFactory.a.b(recognizerOptions) as c,
                     recognizerFactory.b.a.get() as Executor,
-                    gf.a(recognizerOptions.a()),
+                    gf.a(recognizerOptions.loggingLibraryName),
                     recognizerOptions
                 )
                 // The time measured from here covers building the input image and getting the
                 // logger.
                 val startTime = SystemClock.elapsedRealtime()
-                val inputImage = j6.a_2(bitmap)
+                val inputImage = InputImage(bitmap)
                 val height = bitmap.height
                 val width = bitmap.width
                 val allocationByteCount = bitmap.allocationByteCount

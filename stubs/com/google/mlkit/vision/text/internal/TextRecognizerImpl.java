@@ -4,7 +4,9 @@ package com.google.mlkit.vision.text.internal;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.text.Text;
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 import java.io.Closeable;
 import java.util.concurrent.Executor;
 
@@ -13,13 +15,13 @@ public class TextRecognizerImpl implements Closeable {
     private final Executor executor;
     private boolean closed;
 
-    public TextRecognizerImpl(q6.c task, Executor executor, Object logger, p6.a_2 options) {
+    public TextRecognizerImpl(q6.c task, Executor executor, Object logger, TextRecognizerOptions options) {
         this.task = task;
         this.executor = executor;
     }
 
     /** The task completes with the recognised Text or fails. */
-    public Task<Text> process(j6.a_2 image) {
+    public Task<Text> process(InputImage image) {
         TaskCompletionSource<Text> result = new TaskCompletionSource<>();
         if (closed) {
             result.setException(new IllegalStateException("recognizer closed"));

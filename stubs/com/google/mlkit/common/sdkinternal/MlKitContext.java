@@ -1,16 +1,15 @@
 // Stand-in for ML Kit text recognition (its native part cannot load on a host JVM): MlKitContext, which hands out
 // the recognizer factory.
-package h6;
+package com.google.mlkit.common.sdkinternal;
 
-public class h_2 {
-    private static final h_2 INSTANCE = new h_2();
+public class MlKitContext {
+    private static final MlKitContext INSTANCE = new MlKitContext();
 
-    public static h_2 c() {
+    public static MlKitContext getInstance() {
         return INSTANCE;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T a(Class<T> type) {
+    public <T> T get(Class<T> type) {
         try {
             return type.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {

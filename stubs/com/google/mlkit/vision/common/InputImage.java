@@ -1,12 +1,12 @@
 // Stand-in for ML Kit text recognition (its native part cannot load on a host JVM): InputImage built from a Bitmap.
-package j6;
+package com.google.mlkit.vision.common;
 
 import android.graphics.Bitmap;
 
-public class a_2 {
+public class InputImage {
     public final Bitmap bitmap;
 
-    public a_2(Bitmap bitmap) {
+    public InputImage(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
 }
