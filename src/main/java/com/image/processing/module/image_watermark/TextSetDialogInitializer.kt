@@ -6,10 +6,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
-import com.welsalia.base.arch.FontZeroClickListener
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.module.mine.httplog.TextSizeIncreaseListener
 import com.image.processing.R
 import com.image.processing.data.adapter.EditWidgetsColorAdapter
 import com.image.processing.data.bean.decal_bean.PicBean
@@ -17,8 +15,6 @@ import com.image.processing.databinding.DialogTextSetBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 import kotlin.jvm.internal.Ref
-
-import listener.FontThreeClickListener
 
 internal class TextSetDialogInitializer(
     private val fragment: BeautifyPictureFragment,
@@ -42,11 +38,11 @@ internal class TextSetDialogInitializer(
         binding.inputText.addTextChangedListener(InputTextWatcher(binding))
 
         binding.inputTextSize.addTextChangedListener(TextSizeWatcher(binding, fragment))
-        binding.inputAdd.setOnClickListener(TextSizeIncreaseListener(1, fragment, binding))
+        binding.inputAdd.setOnClickListener(TextSizeIncreaseListener(fragment, binding))
         binding.inputMinus.setOnClickListener(TextSizeDecreaseListener(binding, fragment))
         // Bold and italic flags are fresh on every opening, so both toggles start false.
         val boldFlag = Ref.BooleanRef()
-        binding.overstriking.setOnClickListener(androidx.navigation.ui.e(1, boldFlag, binding))
+        binding.overstriking.setOnClickListener(BoldToggleListener(boldFlag, binding))
         val italicFlag = Ref.BooleanRef()
         binding.incline.setOnClickListener(ItalicToggleListener(italicFlag, binding))
         //背景列表
@@ -89,10 +85,10 @@ internal class TextSetDialogInitializer(
         )
         // Finish turns the dialog content into a sticker and closes the dialog.
         binding.finish.setOnClickListener(FinishClickListener(fragment, binding, dialog))
-        binding.font0.setOnClickListener(FontZeroClickListener(binding, 1))
+        binding.font0.setOnClickListener(FontZeroClickListener(binding))
         binding.font1.setOnClickListener(FontOneClickListener(binding, bottomDialog))
         binding.font2.setOnClickListener(FontTwoClickListener(binding, bottomDialog))
-        binding.font3.setOnClickListener(FontThreeClickListener(1, binding, bottomDialog))
-        binding.tiledIc.setOnClickListener(androidx.navigation.ui.b_2(2, fragment, binding))
+        binding.font3.setOnClickListener(FontThreeClickListener(binding, bottomDialog))
+        binding.tiledIc.setOnClickListener(TiledToggleListener(fragment, binding))
     }
 }

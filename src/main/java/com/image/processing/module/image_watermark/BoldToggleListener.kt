@@ -1,4 +1,4 @@
-package androidx.navigation.ui
+package com.image.processing.module.image_watermark
 
 import android.graphics.Typeface
 import android.view.View
@@ -6,11 +6,10 @@ import com.image.processing.databinding.DialogTextSetBinding
 import kotlin.jvm.internal.Ref
 
 /**
- * The text dialog's bold button (a lambda the obfuscator moved here): the first click makes the
- * preview bold, the next one normal again, keeping its font.
+ * The text dialog's bold button: the first click makes the preview bold, the next one normal
+ * again, keeping its font.
  */
-class e(
-    @Suppress("UNUSED_PARAMETER") classId: Int,
+class BoldToggleListener(
     private val boldFlag: Ref.BooleanRef,
     private val binding: DialogTextSetBinding
 ) : View.OnClickListener {

@@ -1,15 +1,14 @@
-package com.welsalia.base.arch
+package com.image.processing.module.image_watermark
 
 import android.graphics.Typeface
 import android.view.View
 import com.image.processing.databinding.DialogTextSetBinding
 
 /**
- * The text dialog's default-font button (an app lambda the obfuscator moved into this package).
+ * The text dialog's default-font button.
  */
 class FontZeroClickListener(
-    private val binding: DialogTextSetBinding,
-    @Suppress("UNUSED_PARAMETER") classId: Int
+    private val binding: DialogTextSetBinding
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         binding.setFontType(0)

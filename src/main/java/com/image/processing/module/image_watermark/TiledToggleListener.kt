@@ -1,15 +1,13 @@
-package androidx.navigation.ui
+package com.image.processing.module.image_watermark
 
 import android.view.View
 import com.image.processing.R
 import com.image.processing.databinding.DialogTextSetBinding
-import com.image.processing.module.image_watermark.BeautifyPictureFragment
 
 /**
- * The text dialog's tiled button (a lambda the obfuscator moved here): flips isLocked and its icon.
+ * The text dialog's tiled button: flips isLocked and its icon.
  */
-class b_2(
-    @Suppress("UNUSED_PARAMETER") classId: Int,
+class TiledToggleListener(
     private val fragment: BeautifyPictureFragment,
     private val binding: DialogTextSetBinding
 ) : View.OnClickListener {

@@ -1,15 +1,13 @@
-package com.welsalia.common.module.mine.httplog
+package com.image.processing.module.image_watermark
 
 import android.util.TypedValue
 import android.view.View
 import com.image.processing.databinding.DialogTextSetBinding
-import com.image.processing.module.image_watermark.BeautifyPictureFragment
 
 /**
- * The text dialog's "+" button (an app lambda the obfuscator moved into this package): one size up.
+ * The text dialog's "+" button: one size up.
  */
 class TextSizeIncreaseListener(
-    @Suppress("UNUSED_PARAMETER") classId: Int,
     private val fragment: BeautifyPictureFragment,
     private val binding: DialogTextSetBinding
 ) : View.OnClickListener {

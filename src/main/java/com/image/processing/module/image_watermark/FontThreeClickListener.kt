@@ -1,4 +1,4 @@
-package listener
+package com.image.processing.module.image_watermark
 
 import android.graphics.Typeface
 import android.view.View
@@ -9,7 +9,6 @@ import com.rainy.dialog.buttom.CommonBottomDialog
  * The text dialog's third-font button: the monospace face.
  */
 class FontThreeClickListener(
-    @Suppress("UNUSED_PARAMETER") classId: Int,
     private val binding: DialogTextSetBinding,
     @Suppress("UNUSED_PARAMETER") dialog: CommonBottomDialog<DialogTextSetBinding>
 ) : View.OnClickListener {
