@@ -3,6 +3,7 @@ package com.image.processing.module.image_watermark
 import com.image.processing.data.adapter.zeroTimestamp
 import com.image.processing.data.bean.ImageProcessingHistoryTable
 import java.util.Date
+import toast.ToastUtil
 
 internal suspend fun saveHistoryRecordAction(fragment: BeautifyPictureFragment, path: String) {
 
@@ -14,7 +15,7 @@ internal suspend fun saveHistoryRecordAction(fragment: BeautifyPictureFragment, 
         3
     ).save()
 
-    n.e.b(fragment, "图片数据已保存到当前app相册中")
+    ToastUtil.show(fragment, "图片数据已保存到当前app相册中")
 
     fragment.dismissLoading()
 
