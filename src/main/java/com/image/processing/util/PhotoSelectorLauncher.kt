@@ -1,7 +1,6 @@
 package com.image.processing.util
 
 import android.graphics.Color
-import androidx.core.app.s0_2
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.style.PictureSelectorStyle
@@ -92,7 +91,7 @@ class PhotoSelectorLauncher(
                     isAdapterItemIncludeEdge = false
                 }
             })
-            setCompressEngine(s0_2())
+            setCompressEngine(LubanCompressEngine())
             setSandboxFileEngine(ActivityFileCallback(activity))
             setCameraInterceptListener(CameraFragment())
             forResult(PhotoResultListener(onResult))

@@ -1,17 +1,15 @@
-package androidx.core.app
+package com.image.processing.util
 
 import android.content.Context
 import android.net.Uri
-import com.image.processing.util.CompressCallbackAdapter
 import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import top.zibin.luban.Luban
 
 /**
- * The picker's compress engine (moved here by the obfuscator): Luban, each result reported through
- * CompressCallbackAdapter.
+ * The picker's compress engine: Luban, each result reported through CompressCallbackAdapter.
  */
-class s0_2 : CompressFileEngine {
+class LubanCompressEngine : CompressFileEngine {
     override fun onStartCompress(
         context: Context,
         source: ArrayList<Uri>,
