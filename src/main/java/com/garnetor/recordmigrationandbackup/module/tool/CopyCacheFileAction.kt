@@ -8,6 +8,6 @@ class CopyCacheFileAction(private val cacheFile: File, private val saveFile: Fil
      * Copies cacheFile to saveFile and returns the copier's Boolean result.
      */
     suspend fun execute(): Boolean {
-        return FileCopyUtils.copy(cacheFile, saveFile, androidx.constraintlayout.core.b_2())
+        return FileCopyUtils.copy(cacheFile, saveFile) { _, _ -> true }
     }
 }

@@ -16,7 +16,7 @@ class CompressImageTask(
     @Suppress("UNUSED_PARAMETER") unused: Any?
 ) : suspend (CoroutineScope) -> Boolean {
     override suspend fun invoke(scope: CoroutineScope): Boolean =
-        FileCopyUtils.copy(src, dst, androidx.constraintlayout.core.b_2())
+        FileCopyUtils.copy(src, dst) { _, _ -> true }
 }
 
 /** After the copy: registers it with the gallery and tells the user. */

@@ -14,7 +14,7 @@ class SaveToGalleryAction(private val fragment: ImageProcessingHistoryDetailsFra
 
         // Media scanning runs only after a successful copy, and errors go to ThrowableHandler.
         fragment.viewModel.execute {
-            FileCopyUtils.copy(cacheFile, saveFile, androidx.constraintlayout.core.b_2())
+            FileCopyUtils.copy(cacheFile, saveFile) { _, _ -> true }
         }.onSuccess(MediaScanAction(context, saveFile)).onError(ThrowableHandler())
     }
 }
