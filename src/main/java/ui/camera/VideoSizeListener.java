@@ -18,7 +18,9 @@ public final class VideoSizeListener implements MediaPlayer.OnVideoSizeChangedLi
         if (videoWidth > videoHeight) {
             // The height keeps the aspect ratio at the view's full width. For example, 1920x1080
             // video on a 1080-wide view gives 607.
-            RelativeLayout.LayoutParams layoutParams = androidx.camera.core.impl.a_2.a(-1, (int) (videoHeight / videoWidth * ((float) customCameraView.getWidth())), 13, -1);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
+                    RelativeLayout.LayoutParams.MATCH_PARENT, (int) (videoHeight / videoWidth * customCameraView.getWidth()));
+            layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
             customCameraView.I.setLayoutParams(layoutParams);
         }
     }

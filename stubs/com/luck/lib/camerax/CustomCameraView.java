@@ -1,5 +1,5 @@
 // Stand-in for PictureSelector's camerax CustomCameraView (io.github.lucksiege:camerax, not on this build's class
-// path; its published class keeps these members private under other names): the members that the decompiled
+// path; its published class keeps these members private under other names): the members that the
 // listeners in ui/camera use, under the names they use (typeFlash, the video MediaPlayer, the TextureView,
 // setFlashMode()). There is no camera here: the flash mode is kept as the value CameraX's ImageCapture would be
 // given.
