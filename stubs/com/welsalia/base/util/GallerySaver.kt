@@ -1,7 +1,4 @@
-// Stand-in for the maker's SDK utility com.welsalia.base.util.b_2 (name kept as the callers use it): saves a
-// bitmap into the gallery and returns its Uri.
-@file:Suppress("ClassName")
-
+// Stand-in for the maker's SDK utility that saves a bitmap into the gallery and returns its Uri.
 package com.welsalia.base.util
 
 import android.content.Context
@@ -11,7 +8,7 @@ import android.os.Environment
 import java.io.File
 import java.io.IOException
 
-object b_2 {
+object GallerySaver {
 
     /**
      * Saves [bitmap] as <public [dir]>/[name].png ([dir] is a public directory type such as
@@ -19,7 +16,7 @@ object b_2 {
      * Throws IOException when the file could not be written.
      */
     @JvmStatic
-    fun a(bitmap: Bitmap, context: Context, dir: String, name: String): Uri {
+    fun saveBitmap(bitmap: Bitmap, context: Context, dir: String, name: String): Uri {
         val file = File(Environment.getExternalStoragePublicDirectory(dir), "$name.png")
         val saved = BitmapUtil.writePng(bitmap, context, file) ?: throw IOException("cannot write $file")
         return Uri.fromFile(saved)
