@@ -8,13 +8,10 @@ import androidx.databinding.ViewDataBinding
 object BottomDialogBuilder {
 
     @JvmStatic
-    fun <B : ViewDataBinding> create(config: (CommonBindDialog<B>) -> Unit): CommonBindDialog<B> =
+    fun <B : ViewDataBinding> build(config: (CommonBindDialog<B>) -> Unit): CommonBindDialog<B> =
         CommonBindDialog<B>().apply {
             setGravity(Gravity.BOTTOM)
             setWidthScale(1f)
             config(this)
         }
-
-    @JvmStatic
-    fun <B : ViewDataBinding> build(config: (CommonBindDialog<B>) -> Unit): CommonBindDialog<B> = create(config)
 }

@@ -1,6 +1,5 @@
 // Stand-in for the maker's SDK dialog com.rainy.dialog.CommonBindDialog: a DialogFragment that inflates the
-// data-binding layout `layoutId` (also named `t`), then runs the bind callback `s`/`action` with the binding
-// and the dialog. Obfuscated member names are kept as the callers use them.
+// data-binding layout `layoutId`, then runs the bind callback `action` with the binding and the dialog.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -19,20 +18,8 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
 
     var layoutId: Int = 0
 
-    var t: Int
-        get() = layoutId
-        set(value) {
-            layoutId = value
-        }
-
     /** Bind callback, run once the layout is inflated. */
-    var s: ((B, Dialog) -> Unit)? = null
-
-    var action: ((B, Dialog?) -> Unit)? = null
-        set(value) {
-            field = value
-            s = value
-        }
+    var action: ((B, Dialog) -> Unit)? = null
 
     /** Builds the content when there is no layoutId (the SDK's own sheets). */
     var contentFactory: ((LayoutInflater, ViewGroup?) -> View)? = null
@@ -61,20 +48,6 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
         outsideCancel = cancel
     }
 
-    /** Cancelable by back. */
-    fun h(cancelable: Boolean) {
-        isCancelable = cancelable
-    }
-
-    /** Cancelable by a touch outside. */
-    fun j(cancel: Boolean) = setCanceledOnTouchOutside(cancel)
-
-    /** Height as a fraction of the screen height. */
-    fun k(scale: Float) = setHeightScale(scale)
-
-    /** Width as a fraction of the screen width. */
-    fun m(scale: Float) = setWidthScale(scale)
-
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         super.onCreateDialog(savedInstanceState).apply { setCanceledOnTouchOutside(outsideCancel) }
 
@@ -90,7 +63,7 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         val b = binding ?: return
         b.lifecycleOwner = viewLifecycleOwner
-        s?.invoke(b, requireDialog())
+        action?.invoke(b, requireDialog())
     }
 
     override fun onStart() {

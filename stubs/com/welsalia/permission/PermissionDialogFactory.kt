@@ -15,8 +15,8 @@ class PermissionDialogFactory(
 ) : (CommonBindDialog<ViewDataBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<ViewDataBinding>) {
-        dialog.h(false)
-        dialog.j(false)
+        dialog.isCancelable = false
+        dialog.setCanceledOnTouchOutside(false)
         dialog.contentFactory = { inflater, _ ->
             TextView(inflater.context).apply {
                 val pad = (16 * resources.displayMetrics.density).toInt()

@@ -188,7 +188,7 @@ open class FragmentImageProcessingHistoryDetailsBindingImpl : FragmentImageProce
                     val activity = page.requireActivity()
                     // The file goes to DeleteHistoryAction in the bottom dialog, and
                     // DialogCancelAction is the other option.
-                    BottomDialogBuilder.create(DeleteHintDialogBinder(DialogCancelAction, DeleteHistoryAction(page, file))).show(activity)
+                    BottomDialogBuilder.build(DeleteHintDialogBinder(DialogCancelAction, DeleteHistoryAction(page, file))).show(activity)
                 }
             }
             3 -> {

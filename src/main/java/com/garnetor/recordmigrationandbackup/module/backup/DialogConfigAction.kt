@@ -11,13 +11,13 @@ class DialogConfigAction(private val fragment: BackupChildFragment) :
      */
     override fun invoke(bindDialog: CommonBindDialog<DialogTipBinding>) {
         bindDialog.run {
-            t = R.layout.dialog_tip
-            h(true)
-            j(true)
-            m(0.9f)
-            k(0.4f)
+            layoutId = R.layout.dialog_tip
+            isCancelable = true
+            setCanceledOnTouchOutside(true)
+            setWidthScale(0.9f)
+            setHeightScale(0.4f)
             // Gets the same bindDialog this action is configuring.
-            s = DialogBindAction(fragment, bindDialog)
+            action = DialogBindAction(fragment, bindDialog)
         }
     }
 }

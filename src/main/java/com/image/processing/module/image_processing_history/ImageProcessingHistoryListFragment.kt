@@ -143,7 +143,7 @@ class ImageProcessingHistoryListFragment :
 
     /** The delete button of manage mode: asks, then deletes the selected pictures and reloads. */
     fun deleteSelected() {
-        BottomDialogBuilder.create(OperationHintDialogBinder(NoOpAction, LaunchLoadAction(this))).show(requireActivity())
+        BottomDialogBuilder.build(OperationHintDialogBinder(NoOpAction, LaunchLoadAction(this))).show(requireActivity())
     }
 
     override fun onResume() {
