@@ -167,84 +167,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/activity_main_0".equals(tag)) {
                     return new ActivityMainBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for activity_main is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
             case 2:
                 if ("layout/dialog_bottom_def_0".equals(tag)) {
                     return new DialogBottomDefBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for dialog_bottom_def is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for dialog_bottom_def is invalid. Received: " + tag);
             case 3:
                 if ("layout/dialog_tip_0".equals(tag)) {
                     return new DialogTipBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for dialog_tip is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for dialog_tip is invalid. Received: " + tag);
             case 4:
                 if ("layout/fragment_backup_0".equals(tag)) {
                     return new FragmentBackupBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_backup is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_backup is invalid. Received: " + tag);
             case 5:
                 if ("layout/fragment_backup_child_0".equals(tag)) {
                     return new FragmentBackupChildBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_backup_child is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_backup_child is invalid. Received: " + tag);
             case 6:
                 if ("layout/fragment_home_0".equals(tag)) {
                     return new FragmentHomeBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_home is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
             case 7:
                 if ("layout/fragment_home_child_0".equals(tag)) {
                     return new FragmentHomeChildBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_home_child is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_home_child is invalid. Received: " + tag);
             case 8:
                 if ("layout/fragment_image_operate_0".equals(tag)) {
                     return new FragmentImageOperateBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_image_operate is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_image_operate is invalid. Received: " + tag);
             case 9:
                 if ("layout/fragment_mine_0".equals(tag)) {
                     return new FragmentMineBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_mine is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
             case 10:
                 if ("layout/fragment_tools_0".equals(tag)) {
                     return new FragmentToolsBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_tools is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_tools is invalid. Received: " + tag);
             case 11:
                 if ("layout/fragment_vip_0".equals(tag)) {
                     return new FragmentVipBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_vip is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
             case 12:
                 if ("layout/item_child_audio_0".equals(tag)) {
                     return new ItemChildAudioBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for item_child_audio is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_child_audio is invalid. Received: " + tag);
             case 13:
                 if ("layout/item_child_image_0".equals(tag)) {
                     return new ItemChildImageBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for item_child_image is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_child_image is invalid. Received: " + tag);
             case 14:
                 if ("layout/item_child_video_0".equals(tag)) {
                     return new ItemChildVideoBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for item_child_video is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_child_video is invalid. Received: " + tag);
             case 15:
                 if ("layout/item_price_0".equals(tag)) {
                     return new ItemPriceBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for item_price is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_price is invalid. Received: " + tag);
             // mine_item is built through its View[] constructor, so a single root is wrapped in a
             // one-element array.
             case 16:
                 if ("layout/mine_item_0".equals(tag)) {
                     return new MineItemBindingImpl(component, new View[]{view});
                 }
-                throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for mine_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for mine_item is invalid. Received: " + tag);
             default:
                 return null;
         }
@@ -271,7 +271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/mine_item_0".equals(tag)) {
             return new MineItemBindingImpl(component, views);
         }
-        throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for mine_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for mine_item is invalid. Received: " + tag);
     }
 
     /**

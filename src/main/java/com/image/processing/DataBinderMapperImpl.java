@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.a_2;
 
 import com.image.processing.databinding.BannerItemBindingImpl;
 import com.image.processing.databinding.DecalFragmentListBindingImpl;
@@ -210,149 +209,149 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // another layout throws IllegalArgumentException instead of being bound with
                     // this class.
                     if (!"layout/banner_item_0".equals(tag)) {
-                        throw new IllegalArgumentException(a_2.b("The tag for banner_item is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for banner_item is invalid. Received: " + tag);
                     }
                     return new BannerItemBindingImpl(bindingComponent, view);
                 case 2:
                     if (!"layout/decal_fragment_list_0".equals(tag)) {
-                        throw new IllegalArgumentException(a_2.b("The tag for decal_fragment_list is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for decal_fragment_list is invalid. Received: " + tag);
                     }
                     return new DecalFragmentListBindingImpl(bindingComponent, view);
                 case 3:
                     if (!"layout/dialog_image_processing_hint_layout_0".equals(tag)) {
-                        throw new IllegalArgumentException(a_2.b("The tag for dialog_image_processing_hint_layout is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for dialog_image_processing_hint_layout is invalid. Received: " + tag);
                     }
                     return new DialogImageProcessingHintLayoutBindingImpl(bindingComponent, view);
                 case 4:
                     if (!"layout/dialog_show_color_panel_0".equals(tag)) {
-                        throw new IllegalArgumentException(a_2.b("The tag for dialog_show_color_panel is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for dialog_show_color_panel is invalid. Received: " + tag);
                     }
                     return new DialogShowColorPanelBindingImpl(bindingComponent, view);
                 case 5:
                     if (!"layout/dialog_show_line_panel_0".equals(tag)) {
-                        throw new IllegalArgumentException(a_2.b("The tag for dialog_show_line_panel is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for dialog_show_line_panel is invalid. Received: " + tag);
                     }
                     return new DialogShowLinePanelBindingImpl(bindingComponent, view);
                 case 6:
                     if (!"layout/dialog_text_set_0".equals(tag)) {
-                        throw new IllegalArgumentException(a_2.b("The tag for dialog_text_set is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for dialog_text_set is invalid. Received: " + tag);
                     }
                     return new DialogTextSetBindingImpl(bindingComponent, view);
                 case 7:
                     if (!"layout/empty_list_layout_0".equals(tag)) {
-                        throw new IllegalArgumentException(a_2.b("The tag for empty_list_layout is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for empty_list_layout is invalid. Received: " + tag);
                     }
                     return new EmptyListLayoutBindingImpl(bindingComponent, view);
                 case 8:
                     if (!"layout/fragment_beautify_picture_0".equals(tag)) {
-                        throw new IllegalArgumentException(a_2.b("The tag for fragment_beautify_picture is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_beautify_picture is invalid. Received: " + tag);
                     }
                     return new FragmentBeautifyPictureBindingImpl(bindingComponent, view);
                 case 9:
                     if (!"layout/fragment_crop_image_0".equals(tag)) {
-                        throw new IllegalArgumentException(a_2.b("The tag for fragment_crop_image is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_crop_image is invalid. Received: " + tag);
                     }
                     return new FragmentCropImageBindingImpl(bindingComponent, view);
                 case 10:
                     if (!"layout/fragment_cropping_0".equals(tag)) {
-                        throw new IllegalArgumentException(a_2.b("The tag for fragment_cropping is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_cropping is invalid. Received: " + tag);
                     }
                     return new FragmentCroppingBindingImpl(bindingComponent, view);
                 case 11:
                     if (!"layout/fragment_decal_tab_0".equals(tag)) {
-                        throw new IllegalArgumentException(a_2.b("The tag for fragment_decal_tab is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_decal_tab is invalid. Received: " + tag);
                     }
                     return new FragmentDecalTabBindingImpl(bindingComponent, view);
                 case 12:
                     if (!"layout/fragment_edit_puzzle_0".equals(tag)) {
-                        throw new IllegalArgumentException(a_2.b("The tag for fragment_edit_puzzle is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_edit_puzzle is invalid. Received: " + tag);
                     }
                     return new FragmentEditPuzzleBindingImpl(bindingComponent, view);
                 case 13:
                     if (!"layout/fragment_extraction_0".equals(tag)) {
-                        throw new IllegalArgumentException(a_2.b("The tag for fragment_extraction is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_extraction is invalid. Received: " + tag);
                     }
                     return new FragmentExtractionBindingImpl(bindingComponent, view);
                 case 14:
                     if (!"layout/fragment_image_compression_0".equals(tag)) {
-                        throw new IllegalArgumentException(a_2.b("The tag for fragment_image_compression is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_image_compression is invalid. Received: " + tag);
                     }
                     return new FragmentImageCompressionBindingImpl(bindingComponent, view);
                 case 15:
                     if (!"layout/fragment_image_processing_history_details_0".equals(tag)) {
-                        throw new IllegalArgumentException(a_2.b("The tag for fragment_image_processing_history_details is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_image_processing_history_details is invalid. Received: " + tag);
                     }
                     return new FragmentImageProcessingHistoryDetailsBindingImpl(bindingComponent, view);
                 case 16:
                     if (!"layout/fragment_image_processing_history_tab_0".equals(tag)) {
-                        throw new IllegalArgumentException(a_2.b("The tag for fragment_image_processing_history_tab is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_image_processing_history_tab is invalid. Received: " + tag);
                     }
                     return new FragmentImageProcessingHistoryTabBindingImpl(bindingComponent, view);
                 case 17:
                     if (!"layout/fragment_partition_0".equals(tag)) {
-                        throw new IllegalArgumentException(a_2.b("The tag for fragment_partition is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_partition is invalid. Received: " + tag);
                     }
                     return new FragmentPartitionBindingImpl(bindingComponent, view);
                 case 18:
                     if (!"layout/fragment_partition_preview_0".equals(tag)) {
-                        throw new IllegalArgumentException(a_2.b("The tag for fragment_partition_preview is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_partition_preview is invalid. Received: " + tag);
                     }
                     return new FragmentPartitionPreviewBindingImpl(bindingComponent, view);
                 case 19:
                     if (!"layout/image_processing_history_fragment_list_0".equals(tag)) {
-                        throw new IllegalArgumentException(a_2.b("The tag for image_processing_history_fragment_list is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for image_processing_history_fragment_list is invalid. Received: " + tag);
                     }
                     return new ImageProcessingHistoryFragmentListBindingImpl(bindingComponent, view);
                 case 20:
                     if (!"layout/item_color_0".equals(tag)) {
-                        throw new IllegalArgumentException(a_2.b("The tag for item_color is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_color is invalid. Received: " + tag);
                     }
                     return new ItemColorBindingImpl(bindingComponent, view);
                 case 21:
                     if (!"layout/item_image_processing_history_0".equals(tag)) {
-                        throw new IllegalArgumentException(a_2.b("The tag for item_image_processing_history is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_image_processing_history is invalid. Received: " + tag);
                     }
                     return new ItemImageProcessingHistoryBindingImpl(bindingComponent, view);
                 case 22:
                     if (!"layout/item_image_processing_history_details_0".equals(tag)) {
-                        throw new IllegalArgumentException(a_2.b("The tag for item_image_processing_history_details is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_image_processing_history_details is invalid. Received: " + tag);
                     }
                     return new ItemImageProcessingHistoryDetailsBindingImpl(bindingComponent, view);
                 case 23:
                     if (!"layout/item_image_processing_history_time_0".equals(tag)) {
-                        throw new IllegalArgumentException(a_2.b("The tag for item_image_processing_history_time is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_image_processing_history_time is invalid. Received: " + tag);
                     }
                     return new ItemImageProcessingHistoryTimeBindingImpl(bindingComponent, view);
                 case 24:
                     if (!"layout/item_panel_color_0".equals(tag)) {
-                        throw new IllegalArgumentException(a_2.b("The tag for item_panel_color is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_panel_color is invalid. Received: " + tag);
                     }
                     return new ItemPanelColorBindingImpl(bindingComponent, view);
                 case 25:
                     if (!"layout/item_paster_0".equals(tag)) {
-                        throw new IllegalArgumentException(a_2.b("The tag for item_paster is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_paster is invalid. Received: " + tag);
                     }
                     return new ItemPasterBindingImpl(bindingComponent, view);
                 case 26:
                     if (!"layout/item_pic_0".equals(tag)) {
-                        throw new IllegalArgumentException(a_2.b("The tag for item_pic is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_pic is invalid. Received: " + tag);
                     }
                     return new ItemPicBindingImpl(bindingComponent, view);
                 case 27:
                     if (!"layout/item_puzzle_type_01_0".equals(tag)) {
-                        throw new IllegalArgumentException(a_2.b("The tag for item_puzzle_type_01 is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_puzzle_type_01 is invalid. Received: " + tag);
                     }
                     return new ItemPuzzleType01BindingImpl(bindingComponent, view);
                 case 28:
                     if (!"layout/item_puzzle_type_02_0".equals(tag)) {
-                        throw new IllegalArgumentException(a_2.b("The tag for item_puzzle_type_02 is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_puzzle_type_02 is invalid. Received: " + tag);
                     }
                     return new ItemPuzzleType02BindingImpl(bindingComponent, view);
                 // Highest index in use; a new layout would take 30 both here and in the static
                 // block.
                 case 29:
                     if (!"layout/layout_common_edit_puzzle_style_0".equals(tag)) {
-                        throw new IllegalArgumentException(a_2.b("The tag for layout_common_edit_puzzle_style is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for layout_common_edit_puzzle_style is invalid. Received: " + tag);
                     }
                     return new LayoutCommonEditPuzzleStyleBindingImpl(bindingComponent, view);
             }
