@@ -1,5 +1,5 @@
-// Stand-in for ML Kit text recognition (its native part cannot load on a host JVM): TextRecognizerImplFactory
-// (task per options, executor provider).
+// Stand-in for ML Kit text recognition (its native part cannot load on a host JVM): the recognizer factory that
+// MlKitContext hands out (task per options, executor provider).
 package q6;
 
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
