@@ -5,7 +5,7 @@ import android.view.View;
 import com.luck.lib.camerax.CustomCameraView;
 
 /**
- * Steps the view's mode field on every click, then calls o() on the view.
+ * Steps the view's flash type on every click, then applies it to the view.
  */
 public final class CameraModeClickListener implements View.OnClickListener {
     public final CustomCameraView cameraView;
@@ -17,12 +17,10 @@ public final class CameraModeClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // The increment writes straight to the view's field, so the new value carries over to the
-        // next click.
-        CustomCameraView customCameraView = this.cameraView;
-        // advance the mode, wrapping from 35 back to 33
-        if (++customCameraView.a > 35) {
-            customCameraView.a = 33;
+        // next click. After TYPE_FLASH_OFF it wraps to TYPE_FLASH_AUTO.
+        if (++cameraView.a > CustomCameraView.TYPE_FLASH_OFF) {
+            cameraView.a = CustomCameraView.TYPE_FLASH_AUTO;
         }
-        customCameraView.o();
+        cameraView.o();
     }
 }

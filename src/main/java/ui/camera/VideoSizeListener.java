@@ -10,18 +10,17 @@ public final class VideoSizeListener implements MediaPlayer.OnVideoSizeChangedLi
 
     @Override // android.media.MediaPlayer.OnVideoSizeChangedListener
     public final void onVideoSizeChanged(MediaPlayer mediaPlayer, int width, int height) {
-        CustomCameraView customCameraView = this.cameraView;
-        float videoWidth = customCameraView.H.getVideoWidth();
-        float videoHeight = customCameraView.H.getVideoHeight();
+        float videoWidth = cameraView.H.getVideoWidth();
+        float videoHeight = cameraView.H.getVideoHeight();
         // Only landscape video resizes the view; portrait and square video leave the layout alone.
         // Sizes come from H rather than the callback arguments.
         if (videoWidth > videoHeight) {
             // The height keeps the aspect ratio at the view's full width. For example, 1920x1080
             // video on a 1080-wide view gives 607.
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
-                    RelativeLayout.LayoutParams.MATCH_PARENT, (int) (videoHeight / videoWidth * customCameraView.getWidth()));
+                    RelativeLayout.LayoutParams.MATCH_PARENT, (int) (videoHeight / videoWidth * cameraView.getWidth()));
             layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
-            customCameraView.I.setLayoutParams(layoutParams);
+            cameraView.I.setLayoutParams(layoutParams);
         }
     }
 

@@ -5,10 +5,9 @@ public final class ChainedRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        Runnable runnable = this.wrapped;
         // A null callback is allowed and is skipped.
-        if (runnable != null) {
-            runnable.run();
+        if (wrapped != null) {
+            wrapped.run();
         }
     }
 

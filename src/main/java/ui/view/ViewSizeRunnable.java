@@ -27,7 +27,6 @@ public final class ViewSizeRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ViewGroup parent = this.parent;
         ViewGroup.LayoutParams layoutParams = parent.getLayoutParams();
         View view = parent.getChildAt(0);
         // An empty parent is left unchanged, and onFinished never runs.
@@ -36,15 +35,13 @@ public final class ViewSizeRunnable implements Runnable {
         }
         ViewGroup.LayoutParams childLayoutParams = view.getLayoutParams();
         int width = parent.getMeasuredWidth();
-        int maxWidth = this.maxWidth;
-        int widthLimit = this.widthLimit;
         if (maxWidth > 0) {
             if (width > maxWidth) {
                 layoutParams.width = Math.min(width, maxWidth);
             }
-            // Only a match-parent child (-1) gets a width here. Other children keep their width
-            // unless widthLimit applies.
-            if (childLayoutParams.width == -1) {
+            // Only a match-parent child gets a width here. Other children keep their width unless
+            // widthLimit applies.
+            if (childLayoutParams.width == ViewGroup.LayoutParams.MATCH_PARENT) {
                 childLayoutParams.width = Math.min(width, maxWidth);
                 if (childLayoutParams instanceof ViewGroup.MarginLayoutParams) {
                     ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) childLayoutParams;
@@ -63,8 +60,6 @@ public final class ViewSizeRunnable implements Runnable {
             layoutParams.width = widthLimit;
             childLayoutParams.width = widthLimit;
         }
-        int maxHeight = this.maxHeight;
-        int heightLimit = this.heightLimit;
         if (maxHeight > 0) {
             // The height is read only when a cap exists. The child's height changes only through
             // heightLimit.
