@@ -7,7 +7,7 @@ import android.widget.TextView
 
 class TitleBar(context: Context) : TextView(context) {
 
-    /** Sets the title (the name the callers use). */
+    /** Sets the title. */
     fun m(title: String) {
         text = title
     }
