@@ -1,7 +1,8 @@
-// Stand-in for ML Kit text recognition (its native part cannot load on a host JVM): TextRecognizerImplFactory
-// (task per options, executor provider).
+// Stand-in for ML Kit text recognition (its native part cannot load on a host JVM): the recognizer factory that
+// MlKitContext hands out (task per options, executor provider).
 package q6;
 
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -17,7 +18,7 @@ public class j_2 {
 
     public static class TaskMap {
         public Object b(Object options) {
-            return new c((p6.a_2) options);
+            return new c((TextRecognizerOptions) options);
         }
     }
 

@@ -2,7 +2,11 @@
 // process() runs the task on the worker executor.
 package com.google.mlkit.vision.text.internal;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.text.Text;
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 import java.io.Closeable;
 import java.util.concurrent.Executor;
 
@@ -11,17 +15,17 @@ public class TextRecognizerImpl implements Closeable {
     private final Executor executor;
     private boolean closed;
 
-    public TextRecognizerImpl(q6.c task, Executor executor, Object logger, p6.a_2 options) {
+    public TextRecognizerImpl(q6.c task, Executor executor, Object logger, TextRecognizerOptions options) {
         this.task = task;
         this.executor = executor;
     }
 
-    /** process(InputImage): the task completes with the recognised Text or fails. */
-    public v5.b0_2 b(j6.a_2 image) {
-        v5.b0_2 result = new v5.b0_2();
+    /** The task completes with the recognised Text or fails. */
+    public Task<Text> process(InputImage image) {
+        TaskCompletionSource<Text> result = new TaskCompletionSource<>();
         if (closed) {
             result.setException(new IllegalStateException("recognizer closed"));
-            return result;
+            return result.getTask();
         }
         executor.execute(() -> {
             try {
@@ -30,7 +34,7 @@ public class TextRecognizerImpl implements Closeable {
                 result.setException(e);
             }
         });
-        return result;
+        return result.getTask();
     }
 
     @Override

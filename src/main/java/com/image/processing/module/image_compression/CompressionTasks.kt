@@ -13,7 +13,7 @@ class CompressImageTask(
     private val dst: File
 ) : suspend (CoroutineScope) -> Boolean {
     override suspend fun invoke(scope: CoroutineScope): Boolean =
-        FileCopyUtils.copy(src, dst, androidx.constraintlayout.core.b_2())
+        FileCopyUtils.copy(src, dst) { _, _ -> true }
 }
 
 /** After the copy: registers it with the gallery and tells the user. */

@@ -4,6 +4,7 @@ import com.image.processing.data.adapter.zeroTimestamp
 import com.image.processing.data.bean.ImageProcessingHistoryTable
 import config.PhotoTypeConfig
 import java.util.Date
+import toast.ToastUtil
 
 internal suspend fun saveHistoryRecordAction(fragment: BeautifyPictureFragment, path: String) {
 
@@ -15,7 +16,7 @@ internal suspend fun saveHistoryRecordAction(fragment: BeautifyPictureFragment, 
         PhotoTypeConfig.BEAUTIFY
     ).save()
 
-    n.e.b(fragment, "图片数据已保存到当前app相册中")
+    ToastUtil.show(fragment, "图片数据已保存到当前app相册中")
 
     fragment.dismissLoading()
 
