@@ -2,7 +2,6 @@ package com.image.processing.databinding
 
 import adapter.BindingAdapters
 import android.graphics.BitmapFactory
-import android.os.Environment
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -25,6 +24,7 @@ import com.image.processing.module.image_compression.CompressionFinishHandler
 import com.image.processing.module.image_compression.ImageCompressionFragment
 import com.image.processing.module.image_compression.ImageCompressionViewModel
 import com.image.processing.module.image_compression.SaveSuccessHandler
+import com.image.processing.util.ImageFileSaver
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import config.PhotoTypeConfig
 import java.io.File
@@ -445,7 +445,7 @@ open class FragmentImageCompressionBindingImpl : FragmentImageCompressionBinding
                         val src = File(filePath)
                         // The album folder is DCIM/<app_name> in shared external storage. It is
                         // created here if it is missing.
-                        val dst = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), context.getString(R.string.app_name))
+                        val dst = ImageFileSaver.galleryDir(context)
                         // Reuses the extension of the compressed file. A name without a '.' gives
                         // an empty extension.
                         val ext = src.name.substringAfterLast('.', "")
