@@ -11,7 +11,8 @@ object TopOnAdLoader {
         activity: Activity,
         appId: String,
         place: String,
-        onDone: () -> Unit, adType: Int = 216
+        onDone: () -> Unit,
+        adType: Int = 216
     ) {
         onDone()
     }
@@ -21,7 +22,8 @@ object TopOnAdLoader {
         activity: Activity,
         unitId: String,
         placementId: String,
-        action: () -> Unit, adType: Int = 216
+        action: () -> Unit,
+        adType: Int = 216
     ) {
         action()
     }

@@ -148,9 +148,9 @@ class BackupChildFragment :
 
             }
         }
-        // After a delete, the selection, its count and the
-        // all-selected flag are reset before the list is reloaded. The album source (4) reloads
-        // through loadXPathFiles, and every other source reloads the current file type.
+        // After a delete, the selection, its count and the all-selected flag are reset before the
+        // list is reloaded. The album source (4) reloads through loadXPathFiles, and every other
+        // source reloads the current file type.
         viewModel.deleteDone.observe(this.viewLifecycleOwner) {
             if (it) {
                 "删除成功".toast()
